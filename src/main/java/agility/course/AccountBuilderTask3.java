@@ -64,14 +64,14 @@ public class AccountBuilderTask3 implements Task
     }
 
     @Override
-    public String getName()
+    public String getTaskName()
     {
         return strings[60];
     }
 
     @Override
-    public boolean isQuestReady() {
-        return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || MiscMethods.getVarpValue(questVarp) >= 14;
+    public boolean isIdle() {
+        return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || GameActions.getVarp(questVarp) >= 14;
     }
 
     @Override
@@ -81,7 +81,7 @@ public class AccountBuilderTask3 implements Task
     }
 
     @Override
-    public int loop()
+    public int getLoopDelay()
     {
         try {
             execute();
@@ -126,7 +126,7 @@ public class AccountBuilderTask3 implements Task
 
             // Gather the supplies from the bank before starting.
             if (!hasSupplies() &&
-                    MiscMethods.getVarpValue(questVarp) < 1 &&
+                    GameActions.getVarp(questVarp) < 1 &&
                     Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
 
                 BankLocation nearestBank = BankLocation.getNearest();
@@ -160,13 +160,13 @@ public class AccountBuilderTask3 implements Task
                             running = true;
                             return;
                         }
-                        if (!MiscMethods.hasAll(new int[]{8007, 558, 554, 12625, 385, 2434})) {
+                        if (!GameActions.bankContainsAll(new int[]{8007, 558, 554, 12625, 385, 2434})) {
                             addBankRequirements();
                             System.out.println(strings[4]);
                             running = true;
                             return;
                         }
-                        if (MiscMethods.hasAll(new int[]{8007, 558, 554, 12625, 385, 2434})) {
+                        if (GameActions.bankContainsAll(new int[]{8007, 558, 554, 12625, 385, 2434})) {
                             while (!BankWithdrawScript.equipmentHasGear()) {
                                 BankWithdrawScript.tick();
                                 Time.sleepTicks(1);
@@ -189,19 +189,19 @@ public class AccountBuilderTask3 implements Task
             }
 
             // Use an item from the first table when run energy is below 50.
-            if (Inventory.contains(NumericTable.lookupTable9) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(NumericTable.lookupTable9).interact(strings[5]);
+            if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(NumericTable.lookupTable10).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
             // Use an item from the second table when prayer points are below 25.
             if (Prayers.getPoints() < 25) {
-                if (Inventory.contains(NumericTable.lookupTable6)) {
-                    Inventory.getFirst(NumericTable.lookupTable6).interact(strings[6]);
+                if (Inventory.contains(NumericTable.lookupTable7)) {
+                    Inventory.getFirst(NumericTable.lookupTable7).interact(strings[6]);
                 }
             }
 
-            if (hasSupplies() && MiscMethods.getVarpValue(questVarp) == 0) {
+            if (hasSupplies() && GameActions.getVarp(questVarp) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(homePoint) > 5) {
                     AccBuilderRat.status = strings[7];
                     //Exit the dialog box if needed.
@@ -213,11 +213,11 @@ public class AccountBuilderTask3 implements Task
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(homePoint) <= 5) {
-                    NpcDialogHelper.talkToNpcWithOptions(strings[8], menuOptions);
+                    DialogHandler.talkToNpcWithOptions(strings[8], menuOptions);
                 }
             }
 
-            if (MiscMethods.getVarpValue(questVarp) == 1) {
+            if (GameActions.getVarp(questVarp) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(obstaclePoint) > 4 &&
                         Players.getLocal().getWorldLocation().distanceTo(obstacleEndPoint) > 4) {
                     AccBuilderRat.status = strings[9];
@@ -249,7 +249,7 @@ public class AccountBuilderTask3 implements Task
                 }
             }
 
-            if (MiscMethods.getVarpValue(questVarp) == 2) {
+            if (GameActions.getVarp(questVarp) == 2) {
                 if (Inventory.contains(75)) {
                     Inventory.getFirst(75).interact(strings[25]);
                 }
@@ -280,12 +280,12 @@ public class AccountBuilderTask3 implements Task
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(northExitPoint) <= 4 && !Players.getLocal().isMoving()) {
-                        NpcDialogHelper.talkToNpcWithOptions(strings[31], menuOptions);
+                        DialogHandler.talkToNpcWithOptions(strings[31], menuOptions);
                     }
                 }
             }
 
-            if (MiscMethods.getVarpValue(questVarp) == 0x3)
+            if (GameActions.getVarp(questVarp) == 0x3)
             {
                 if (!Inventory.contains(strings[32])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(edgePoint) > 5) {
@@ -295,7 +295,7 @@ public class AccountBuilderTask3 implements Task
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(edgePoint) <= 5) {
-                        NpcDialogHelper.talkToNpcWithOptions(strings[34], menuOptions);
+                        DialogHandler.talkToNpcWithOptions(strings[34], menuOptions);
                     }
                 }
 
@@ -310,12 +310,12 @@ public class AccountBuilderTask3 implements Task
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(northExitPoint) <= 5) {
-                        NpcDialogHelper.talkToNpcWithOptions(strings[38], menuOptions);
+                        DialogHandler.talkToNpcWithOptions(strings[38], menuOptions);
                     }
                 }
             }
 
-            if (MiscMethods.getVarpValue(questVarp) == 5)
+            if (GameActions.getVarp(questVarp) == 5)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 3) {
                     AccBuilderRat.status = strings[39];
@@ -331,7 +331,7 @@ public class AccountBuilderTask3 implements Task
                 }
             }
 
-            if (MiscMethods.getVarpValue(questVarp) == 6) {
+            if (GameActions.getVarp(questVarp) == 6) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -348,11 +348,11 @@ public class AccountBuilderTask3 implements Task
                 }
             }
 
-            if (MiscMethods.getVarpValue(questVarp) == 8 && Players.getLocal().getInteracting() == null) {
-                NpcDialogHelper.talkToNpcWithOptions(strings[44], menuOptions);
+            if (GameActions.getVarp(questVarp) == 8 && Players.getLocal().getInteracting() == null) {
+                DialogHandler.talkToNpcWithOptions(strings[44], menuOptions);
             }
 
-            if (MiscMethods.getVarpValue(questVarp) == 9)
+            if (GameActions.getVarp(questVarp) == 9)
             {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -364,7 +364,7 @@ public class AccountBuilderTask3 implements Task
 
                 if (NPCs.getNearest(strings[45]) != null) {
                     if (NPCs.getNearest(strings[46]).getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()) <= 5) {
-                        NpcDialogHelper.talkToNpcWithOptions(strings[47], menuOptions);
+                        DialogHandler.talkToNpcWithOptions(strings[47], menuOptions);
                     }
                 }
 
@@ -376,7 +376,7 @@ public class AccountBuilderTask3 implements Task
                 }
             }
 
-            if (MiscMethods.getVarpValue(questVarp) == 10)
+            if (GameActions.getVarp(questVarp) == 10)
             {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -395,7 +395,7 @@ public class AccountBuilderTask3 implements Task
             }
 
 
-            if (MiscMethods.getVarpValue(questVarp) == 11 || MiscMethods.getVarpValue(questVarp) == 12) {
+            if (GameActions.getVarp(questVarp) == 11 || GameActions.getVarp(questVarp) == 12) {
                 WorldPoint tileWp = new WorldPoint(3184, 3507, 0);
                 if (NPCs.getNearest(strings[54]) != null) {
                     Inventory.getFirst(8007).interact(strings[55]);
@@ -411,7 +411,7 @@ public class AccountBuilderTask3 implements Task
                 if (Players.getLocal().getWorldLocation().distanceTo(tileWp) <= 4 && Players.getLocal().getWorldLocation().distanceTo(northExitPoint) > 40 || Players.getLocal().getWorldLocation().distanceTo(homePoint) > 5 && NPCs.getNearest(strings[57]) == null && Players.getLocal().getWorldLocation().distanceTo(tileWp) > 150) {
                     WorldArea targetArea = new WorldArea(2432, 3079, 29, 24, 0);
 
-                    if (MiscMethods.getVarpValue(111) < 9 && Equipment.contains(item -> item.getName().contains(strings[63]))) {
+                    if (GameActions.getVarp(111) < 9 && Equipment.contains(item -> item.getName().contains(strings[63]))) {
                         Equipment.getFirst(item -> item.getName().contains(strings[62])).interact(strings[58]);
                         Time.sleepTicks(6);
 
@@ -429,25 +429,25 @@ public class AccountBuilderTask3 implements Task
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(homePoint) <= 5) {
-                    NpcDialogHelper.talkToNpcWithOptions(strings[59], menuOptions);
+                    DialogHandler.talkToNpcWithOptions(strings[59], menuOptions);
                 }
             }
 
 
             // Arm the one-time progress report while the quest is in progress.
-            if (MiscMethods.getVarpValue(questVarp) > 0 && MiscMethods.getVarpValue(questVarp) < 14) {
+            if (GameActions.getVarp(questVarp) > 0 && GameActions.getVarp(questVarp) < 14) {
                 stepPending = true;
                 stepIndex = 0;
             }
 
-            if (MiscMethods.getVarpValue(questVarp) == 14 && stepIndex < 1 && stepPending) {
-                Progress.completedCount++;
-                Progress.report(AccBuilderRat.discordId);
+            if (GameActions.getVarp(questVarp) == 14 && stepIndex < 1 && stepPending) {
+                PlayerState.completedCount++;
+                PlayerState.report(AccBuilderRat.discordId);
                 stepIndex++;
-                Progress.completedCount = 0;
+                PlayerState.completedCount = 0;
                 stepPending = false;
             }
-            NpcDialogHelper.continueDialog(menuOptions);
+            DialogHandler.continueDialog(menuOptions);
         }
     }
 

@@ -350,7 +350,7 @@ public class AccountBuilderTask4 implements Task {
 
 
     @Override
-    public String getLabel() {
+    public String getTaskName() {
         return encodedStrings[constantTable[325]];
     }
 

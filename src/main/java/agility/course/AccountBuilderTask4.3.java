@@ -76,10 +76,10 @@ public class AccountBuilderTask4 implements Task {
         }
 
         if (isZero(readyFlag ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(NumericTable.lookupTable9) ? 1 : 0)
+            if (isNonZero(Inventory.contains(NumericTable.lookupTable10) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), constantTable[2])
                     && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(NumericTable.lookupTable9).interact(encodedStrings[constantTable[3]]);
+                Inventory.getFirst(NumericTable.lookupTable10).interact(encodedStrings[constantTable[3]]);
                 Time.sleepTicks(constantTable[1]);
             }
             if (!isGreater(Skills.getBoostedLevel(Skill.HITPOINTS), constantTable[4])
@@ -89,16 +89,16 @@ public class AccountBuilderTask4 implements Task {
                     Time.sleepTicks(constantTable[1]);
                 }
             }
-            if (isLess(GameActions.readState(constantTable[8]), constantTable[9])) {
+            if (isLess(GameActions.getVarp(constantTable[8]), constantTable[9])) {
                 AccountBuilderTask5.runTaskLoop();
             }
-            if (isZero(GameActions.readState(constantTable[10])) && isAtLeast(GameActions.readState(constantTable[8]), constantTable[9])) {
+            if (isZero(GameActions.getVarp(constantTable[10])) && isAtLeast(GameActions.getVarp(constantTable[8]), constantTable[9])) {
                 if (isZero(hasSupplies() ? 1 : 0)) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && isZero(nearest.getArea()
                             .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderRat.status = encodedStrings[constantTable[11]];
-                        BankNavigator.walkTo(nearest);
+                        BankNavigator.walkToBankLocation(nearest);
                     }
                     if (isNotNull(nearest) && isNonZero(nearest.getArea()
                             .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -161,8 +161,8 @@ public class AccountBuilderTask4 implements Task {
                                     && !isAtLeast(Inventory.getCount(NumericTable.lookupTable1), constantTable[1])
                                     || isZero(Bank.contains(NumericTable.lookupTable3) ? 1 : 0)
                                     && !isAtLeast(Inventory.getCount(NumericTable.lookupTable3), constantTable[1])
-                                    || isZero(Bank.contains(NumericTable.lookupTable9) ? 1 : 0)
-                                    && isLess(Inventory.getCount(NumericTable.lookupTable9), constantTable[1])) {
+                                    || isZero(Bank.contains(NumericTable.lookupTable10) ? 1 : 0)
+                                    && isLess(Inventory.getCount(NumericTable.lookupTable10), constantTable[1])) {
                                 stopTask();
                                 System.out.println(encodedStrings[constantTable[22]]);
                                 readyFlag = constantTable[1] != 0;
@@ -172,13 +172,13 @@ public class AccountBuilderTask4 implements Task {
                                 BankNavigator.withdrawEach(constantTable[18], constantTable[1]);
                             }
                             if (isZero(Inventory.contains(NumericTable.lookupTable1) ? 1 : 0)) {
-                                BankNavigator.withdrawMatching(NumericTable.lookupTable1, constantTable[1]);
+                                BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable1, constantTable[1]);
                             }
                             if (isZero(Inventory.contains(NumericTable.lookupTable3) ? 1 : 0)) {
                                 BankNavigator.withdrawEach(constantTable[24], constantTable[1]);
                             }
-                            if (isZero(Inventory.contains(NumericTable.lookupTable9) ? 1 : 0)) {
-                                BankNavigator.withdrawMatching(NumericTable.lookupTable9, constantTable[6]);
+                            if (isZero(Inventory.contains(NumericTable.lookupTable10) ? 1 : 0)) {
+                                BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable10, constantTable[6]);
                             }
                             if (isZero(Inventory.contains(encodedStrings[constantTable[4]]) ? 1 : 0)) {
                                 BankNavigator.withdrawEach(constantTable[20], constantTable[25]);
@@ -195,9 +195,9 @@ public class AccountBuilderTask4 implements Task {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             // one-time preparation before the first walk
                             if (isLess(setupRuns, constantTable[1])) {
-                                if (isNonZero(Inventory.contains(NumericTable.lookupTable9) ? 1 : 0)
+                                if (isNonZero(Inventory.contains(NumericTable.lookupTable10) ? 1 : 0)
                                         && isLess(Movement.getRunEnergy(), constantTable[2])) {
-                                    Inventory.getFirst(NumericTable.lookupTable9).interact(encodedStrings[constantTable[26]]);
+                                    Inventory.getFirst(NumericTable.lookupTable10).interact(encodedStrings[constantTable[26]]);
                                     Time.sleepTicks(constantTable[1]);
                                 }
                                 GameActions.enableRun();
@@ -210,21 +210,21 @@ public class AccountBuilderTask4 implements Task {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), constantTable[7])) {
                         AccBuilderRat.status = encodedStrings[constantTable[28]];
-                        NpcDialogHelper.talkToNpcWithOptions(startNpcName, ignoredItems);
+                        DialogHandler.talkToNpcWithOptions(startNpcName, ignoredItems);
                     }
                 }
             }
-            if (isEqual(GameActions.readState(constantTable[10]), constantTable[1])) {
+            if (isEqual(GameActions.getVarp(constantTable[10]), constantTable[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(guideTile), constantTable[5])) {
                     AccBuilderRat.status = encodedStrings[constantTable[25]];
                     Movement.walkTo(guideTile);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(guideTile), constantTable[5])) {
                     AccBuilderRat.status = encodedStrings[constantTable[29]];
-                    NpcDialogHelper.talkToNpcWithOptions(altMessage, ignoredItems);
+                    DialogHandler.talkToNpcWithOptions(altMessage, ignoredItems);
                 }
             }
-            if (isEqual(GameActions.readState(constantTable[10]), constantTable[3])) {
+            if (isEqual(GameActions.getVarp(constantTable[10]), constantTable[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(mainBankTile), constantTable[6])) {
                     AccBuilderRat.status = encodedStrings[constantTable[30]];
                     Movement.walkTo(mainBankTile);
@@ -243,7 +243,7 @@ public class AccountBuilderTask4 implements Task {
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(mainBankTile), constantTable[19])) {
                 if (isNonZero(Inventory.contains(encodedStrings[constantTable[35]]) ? 1 : 0)) {
-                    if (isEqual(Players.getLocal().getAnimation(), constantTable[36]) && isNotEqual(GameActions.readState(constantTable[10]), constantTable[5])) {
+                    if (isEqual(Players.getLocal().getAnimation(), constantTable[36]) && isNotEqual(GameActions.getVarp(constantTable[10]), constantTable[5])) {
                         Item hammer = Inventory.getFirst(encodedStrings[constantTable[37]]);
                         if (isNotNull(hammer)) {
                             AccBuilderRat.status = encodedStrings[constantTable[38]];
@@ -253,7 +253,7 @@ public class AccountBuilderTask4 implements Task {
                     }
                 }
             }
-            if (isEqual(GameActions.readState(constantTable[10]), constantTable[5])) {
+            if (isEqual(GameActions.getVarp(constantTable[10]), constantTable[5])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(mainBankTile), constantTable[19])) {
                     if (isLess(Inventory.getCount(constantTable[40]), constantTable[1]) && isLess(Inventory.getCount(constantTable[41]), constantTable[1])) {
                         AccBuilderRat.status = encodedStrings[constantTable[42]];
@@ -341,7 +341,7 @@ public class AccountBuilderTask4 implements Task {
                 if (isAtLeast(Players.getLocal().getWorldLocation().getY(), constantTable[53])) {
                     if (isLess(Inventory.getCount(constantTable[41]), constantTable[1])) {
                         AccBuilderRat.status = encodedStrings[constantTable[57]];
-                        NpcDialogHelper.talkToNpcWithOptions(labelPrimary, ignoredItems);
+                        DialogHandler.talkToNpcWithOptions(labelPrimary, ignoredItems);
                     }
                 }
                 if (isPositive(Inventory.getCount(constantTable[41])) && isGreater(Players.getLocal().getWorldLocation().distanceTo(craftingTile), constantTable[6])) {
@@ -398,7 +398,7 @@ public class AccountBuilderTask4 implements Task {
                     }
                 }
             }
-            if (isEqual(GameActions.readState(constantTable[10]), constantTable[6])) {
+            if (isEqual(GameActions.getVarp(constantTable[10]), constantTable[6])) {
                 counterG = constantTable[0];
                 if (isPositive(Inventory.getCount(constantTable[41]))) {
                     if (isNotNull(TileObjects.getNearest(encodedStrings[constantTable[74]]))) {
@@ -540,7 +540,7 @@ public class AccountBuilderTask4 implements Task {
                     }
                 }
             }
-            if (isEqual(GameActions.readState(constantTable[10]), constantTable[7])) {
+            if (isEqual(GameActions.getVarp(constantTable[10]), constantTable[7])) {
                 if (isNonZero(Inventory.contains(constantTable[41]) ? 1 : 0)
                         && isNonZero(Inventory.contains(encodedStrings[constantTable[135]]) ? 1 : 0) && isAtLeast(Inventory.getFirst(encodedStrings[constantTable[136]]).getQuantity(), constantTable[11])
                         && isNonZero(Inventory.contains(encodedStrings[constantTable[137]]) ? 1 : 0) && isAtLeast(Inventory.getFirst(encodedStrings[constantTable[138]]).getQuantity(), constantTable[11])
@@ -608,7 +608,7 @@ public class AccountBuilderTask4 implements Task {
                     }
                 }
             }
-            if (isEqual(GameActions.readState(constantTable[10]), constantTable[11])) {
+            if (isEqual(GameActions.getVarp(constantTable[10]), constantTable[11])) {
                 if (isNonZero(Inventory.contains(constantTable[41]) ? 1 : 0)
                         && isNonZero(Inventory.contains(encodedStrings[constantTable[176]]) ? 1 : 0) && isAtLeast(Inventory.getFirst(encodedStrings[constantTable[177]]).getQuantity(), constantTable[11])
                         && isNonZero(Inventory.contains(encodedStrings[constantTable[178]]) ? 1 : 0) && isAtLeast(Inventory.getFirst(encodedStrings[constantTable[179]]).getQuantity(), constantTable[11])
@@ -635,7 +635,7 @@ public class AccountBuilderTask4 implements Task {
                     while ((isNonZero(Inventory.contains(encodedStrings[constantTable[194]]) ? 1 : 0) && !isLess(Inventory.getFirst(encodedStrings[constantTable[195]]).getQuantity(), constantTable[11])
                             || isNonZero(Inventory.contains(encodedStrings[constantTable[196]]) ? 1 : 0) && !isLess(Inventory.getFirst(encodedStrings[constantTable[197]]).getQuantity(), constantTable[11])
                             || isNonZero(Inventory.contains(encodedStrings[constantTable[198]]) ? 1 : 0) && isAtLeast(Inventory.getFirst(encodedStrings[constantTable[199]]).getQuantity(), constantTable[11]))
-                            && isZero(AccBuilderRat.stopRequested ? 1 : 0)) {
+                            && isZero(AccBuilderRat.paused ? 1 : 0)) {
                         TileObject hornOfGlory = TileObjects.getFirstAt(fifthObjectTile, constantTable[200]);
                         Inventory.getFirst(encodedStrings[constantTable[201]]).useOn(hornOfGlory);
                         Time.sleepTicks(constantTable[1]);
@@ -658,7 +658,7 @@ public class AccountBuilderTask4 implements Task {
                     while ((isNonZero(Inventory.contains(encodedStrings[constantTable[213]]) ? 1 : 0) && !isNotEqual(Inventory.getFirst(encodedStrings[constantTable[214]]).getQuantity(), constantTable[7])
                             || isNonZero(Inventory.contains(encodedStrings[constantTable[215]]) ? 1 : 0) && !isNotEqual(Inventory.getFirst(encodedStrings[constantTable[216]]).getQuantity(), constantTable[7])
                             || isNonZero(Inventory.contains(encodedStrings[constantTable[217]]) ? 1 : 0) && isEqual(Inventory.getFirst(encodedStrings[constantTable[218]]).getQuantity(), constantTable[7]))
-                            && isZero(AccBuilderRat.stopRequested ? 1 : 0)) {
+                            && isZero(AccBuilderRat.paused ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(pointAnchorM) ? 1 : 0)) {
                             Movement.walkTo(pointAnchorM);
                             Time.sleepTicks(constantTable[5]);
@@ -686,7 +686,7 @@ public class AccountBuilderTask4 implements Task {
                     while ((isNonZero(Inventory.contains(encodedStrings[constantTable[231]]) ? 1 : 0) && !isNotEqual(Inventory.getFirst(encodedStrings[constantTable[232]]).getQuantity(), constantTable[6])
                             || isNonZero(Inventory.contains(encodedStrings[constantTable[233]]) ? 1 : 0) && !isNotEqual(Inventory.getFirst(encodedStrings[constantTable[234]]).getQuantity(), constantTable[6])
                             || isNonZero(Inventory.contains(encodedStrings[constantTable[235]]) ? 1 : 0) && isEqual(Inventory.getFirst(encodedStrings[constantTable[236]]).getQuantity(), constantTable[6]))
-                            && isZero(AccBuilderRat.stopRequested ? 1 : 0)) {
+                            && isZero(AccBuilderRat.paused ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(loopThreeTile) ? 1 : 0)) {
                             Movement.walkTo(loopThreeTile);
                             Time.sleepTicks(constantTable[5]);
@@ -714,7 +714,7 @@ public class AccountBuilderTask4 implements Task {
                     while ((isNonZero(Inventory.contains(encodedStrings[constantTable[249]]) ? 1 : 0) && !isNotEqual(Inventory.getFirst(encodedStrings[constantTable[250]]).getQuantity(), constantTable[5])
                             || isNonZero(Inventory.contains(encodedStrings[constantTable[251]]) ? 1 : 0) && !isNotEqual(Inventory.getFirst(encodedStrings[constantTable[252]]).getQuantity(), constantTable[5])
                             || isNonZero(Inventory.contains(encodedStrings[constantTable[8]]) ? 1 : 0) && isEqual(Inventory.getFirst(encodedStrings[constantTable[253]]).getQuantity(), constantTable[5]))
-                            && isZero(AccBuilderRat.stopRequested ? 1 : 0)) {
+                            && isZero(AccBuilderRat.paused ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(loopFourTile) ? 1 : 0)) {
                             Movement.walkTo(loopFourTile);
                             Time.sleepTicks(constantTable[5]);
@@ -742,7 +742,7 @@ public class AccountBuilderTask4 implements Task {
                     while ((isNonZero(Inventory.contains(encodedStrings[constantTable[266]]) ? 1 : 0) && !isNotEqual(Inventory.getFirst(encodedStrings[constantTable[267]]).getQuantity(), constantTable[3])
                             || isNonZero(Inventory.contains(encodedStrings[constantTable[268]]) ? 1 : 0) && !isNotEqual(Inventory.getFirst(encodedStrings[constantTable[269]]).getQuantity(), constantTable[3])
                             || isNonZero(Inventory.contains(encodedStrings[constantTable[270]]) ? 1 : 0) && isEqual(Inventory.getFirst(encodedStrings[constantTable[271]]).getQuantity(), constantTable[3]))
-                            && isZero(AccBuilderRat.stopRequested ? 1 : 0)) {
+                            && isZero(AccBuilderRat.paused ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(loopFiveTile) ? 1 : 0)) {
                             Movement.walkTo(loopFiveTile);
                             Time.sleepTicks(constantTable[5]);
@@ -776,7 +776,7 @@ public class AccountBuilderTask4 implements Task {
                     while ((isNonZero(Inventory.contains(encodedStrings[constantTable[287]]) ? 1 : 0) && !isNotEqual(Inventory.getFirst(encodedStrings[constantTable[288]]).getQuantity(), constantTable[1])
                             || isNonZero(Inventory.contains(encodedStrings[constantTable[289]]) ? 1 : 0) && !isNotEqual(Inventory.getFirst(encodedStrings[constantTable[290]]).getQuantity(), constantTable[1])
                             || isNonZero(Inventory.contains(encodedStrings[constantTable[291]]) ? 1 : 0) && isEqual(Inventory.getFirst(encodedStrings[constantTable[292]]).getQuantity(), constantTable[1]))
-                            && isZero(AccBuilderRat.stopRequested ? 1 : 0)) {
+                            && isZero(AccBuilderRat.paused ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(loopSixTile) ? 1 : 0)) {
                             Movement.walkTo(loopSixTile);
                         }
@@ -809,24 +809,24 @@ public class AccountBuilderTask4 implements Task {
                     }
                 }
             }
-            if (isEqual(GameActions.readState(constantTable[10]), constantTable[13])) {
+            if (isEqual(GameActions.getVarp(constantTable[10]), constantTable[13])) {
                 AccBuilderRat.status = encodedStrings[constantTable[305]];
                 TileObject greatFire = TileObjects.getNearest(constantTable[306]);
                 Item crafted = Inventory.getFirst(constantTable[307]);
                 if (isLess(counterG, constantTable[1])) {
-                    PlayerState.pendingCount += constantTable[1];
-                    PlayerState.record(AccBuilderRat.profile);
+                    PlayerState.completedCount += constantTable[1];
+                    PlayerState.report(AccBuilderRat.discordId);
                     counterG += constantTable[1];
-                    PlayerState.pendingCount = constantTable[0];
+                    PlayerState.completedCount = constantTable[0];
                     enabledFlag = constantTable[0] != 0;
                 }
                 if (isNotNull(greatFire) && isNotNull(crafted)) {
                     crafted.useOn(greatFire);
                     Time.sleepTicks(constantTable[7]);
-                    NpcDialogHelper.continueDialog(ignoredItems);
+                    DialogHandler.continueDialog(ignoredItems);
                 }
             }
-            if (isEqual(GameActions.readState(constantTable[10]), constantTable[19])) {
+            if (isEqual(GameActions.getVarp(constantTable[10]), constantTable[19])) {
                 if (!isNull(TileObjects.getNearest(encodedStrings[constantTable[308]])) || isNotNull(TileObjects.getNearest(encodedStrings[constantTable[309]]))) {
                     if (isNotNull(TileObjects.getNearest(encodedStrings[constantTable[310]]))) {
                         AccBuilderRat.status = encodedStrings[constantTable[311]];

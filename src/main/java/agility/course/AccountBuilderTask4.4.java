@@ -40,7 +40,7 @@ public class AccountBuilderTask4 implements Task {
 	public static List<ValueTriple> bankEntries;
 
 	@Override
-	public int getStatus() {
+	public int getLoopDelay() {
 		try {
 			runLoop();
 		} catch (Exception e) {
@@ -51,7 +51,7 @@ public class AccountBuilderTask4 implements Task {
 	}
 
 	@Override
-	public boolean isEnabled() {
+	public boolean isPaused() {
 		return constantTable[0] != 0;
 	}
 
@@ -80,7 +80,7 @@ public class AccountBuilderTask4 implements Task {
 		itemIds = new int[constantTable[1]];
 		itemIds[constantTable[0]] = constantTable[316];
 		if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-			ValueTriple bucketEntry = new ValueTriple(constantTable[316], constantTable[7], TaskConfig.widgetParentId);
+			ValueTriple bucketEntry = new ValueTriple(constantTable[316], constantTable[7], DialogWidgetIds.widgetParentId);
 			bankEntries.add(bucketEntry);
 		}
 		itemIds = new int[constantTable[1]];
@@ -182,7 +182,7 @@ public class AccountBuilderTask4 implements Task {
 
 
 	@Override
-	public boolean meetsVarpThreshold() {
+	public boolean isIdle() {
 		int b;
 		if (isAtLeast(GameActions.getVarp(constantTable[10]), constantTable[19])) {
 			b = constantTable[1];

@@ -71,19 +71,19 @@ public class AccountBuilderTask5 implements Task
     }
 
     @Override
-    public boolean shouldStop() {
-        return Util.getVarp(226) >= 7;
+    public boolean isIdle() {
+        return GameActions.getVarp(226) >= 7;
     }
 
     public static void runTaskLoop() {
-        if (Util.getVarp(160) < 2) {
+        if (GameActions.getVarp(160) < 2) {
             try {
                 BankRestockTask2.run();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        if (Util.getVarp(160) == 2 && Util.getVarp(226) < 1) {
+        if (GameActions.getVarp(160) == 2 && GameActions.getVarp(226) < 1) {
             if (bankEmptied) {
                 AccBuilderRat.status = stringTable[0];
                 GeFlipper.runFlipLoop(bankRequests);
@@ -95,7 +95,7 @@ public class AccountBuilderTask5 implements Task
 
             // keep banking until gear and all supplies are present
             while (!BankWithdrawScript.equipmentHasGear() || !Inventory.contains(555) || !Inventory.contains(557) || !Inventory.contains(558) || !Inventory.contains(379) || !Inventory.contains(1985) || !Inventory.contains(8009)) {
-                if (AccBuilderRat.running)
+                if (AccBuilderRat.paused)
                     break;
                 bankSupplies();
                 Time.sleepTicks(1);
@@ -109,20 +109,20 @@ public class AccountBuilderTask5 implements Task
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) < 150 && Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) > 6) {
                     AccBuilderRat.status = stringTable[4];
-                    if (Inventory.contains(Potions.stamPotIds) && Movement.getRunEnergy() < 80) {
-                        Inventory.getFirst(Potions.stamPotIds).interact(stringTable[5]);
+                    if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 80) {
+                        Inventory.getFirst(NumericTable.lookupTable10).interact(stringTable[5]);
                         Time.sleepTicks(1);
                     }
                     Movement.walkTo(bankDoorPoint);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) <= 6) {
-                    NpcDialogHelper.talkToNpcWithOptions(stringTable[6], menuActions);
+                    DialogHandler.talkToNpcWithOptions(stringTable[6], menuActions);
                 }
             }
         }
 
-        if (Util.getVarp(160) == 2 && Util.getVarp(226) == 1) {
+        if (GameActions.getVarp(160) == 2 && GameActions.getVarp(226) == 1) {
             if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 4 && !pickupArea.contains(Players.getLocal().getWorldLocation()) && !Inventory.contains(2409)) {
                 AccBuilderRat.status = stringTable[7];
                 Movement.walkTo(altarPoint);
@@ -190,10 +190,10 @@ public class AccountBuilderTask5 implements Task
                 }
             }
         }
-        if (Util.getVarp(160) == 2 && Util.getVarp(226) == 2) {
+        if (GameActions.getVarp(160) == 2 && GameActions.getVarp(226) == 2) {
             restockCount = 0;
             if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) <= 10) {
-                while (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 2 && !AccBuilderRat.running) {
+                while (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 2 && !AccBuilderRat.paused) {
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(1);
                 }
@@ -250,13 +250,13 @@ public class AccountBuilderTask5 implements Task
                 }
             }
         }
-        if (houseArea.contains(Players.getLocal().getWorldLocation()) && Util.getVarp(226) == 3)
+        if (houseArea.contains(Players.getLocal().getWorldLocation()) && GameActions.getVarp(226) == 3)
         {
             AccBuilderRat.status = stringTable[43];
             Movement.walkTo(new WorldPoint(2901, 3460, 0));
             Time.sleepTicks(1);
         }
-        if (!houseArea.contains(Players.getLocal().getWorldLocation()) && Util.getVarp(226) == 3 && (!Inventory.contains(2411) || Inventory.contains(2411) && Players.getLocal().getWorldLocation().distanceTo(waypointJ) > 3)) {
+        if (!houseArea.contains(Players.getLocal().getWorldLocation()) && GameActions.getVarp(226) == 3 && (!Inventory.contains(2411) || Inventory.contains(2411) && Players.getLocal().getWorldLocation().distanceTo(waypointJ) > 3)) {
             AccBuilderRat.status = stringTable[44];
             if (Movement.getRunEnergy() >= 20)
                 fightNearbyNpcs();
@@ -310,7 +310,7 @@ public class AccountBuilderTask5 implements Task
                 }
             }
         }
-        if (Util.getVarp(226) == 6) {
+        if (GameActions.getVarp(226) == 6) {
             if (!Inventory.contains(stringTable[52])) {
                 TileItem pickup = TileItems.getNearest(stringTable[53]);
                 if (pickup != null) {
@@ -320,7 +320,7 @@ public class AccountBuilderTask5 implements Task
                 }
             }
         }
-        if (Util.getVarp(226) == 6) {
+        if (GameActions.getVarp(226) == 6) {
             if (Inventory.contains(stringTable[56])) {
                 if (altarArea.contains(Players.getLocal().getWorldLocation()) && Inventory.contains(8009)) {
                     AccBuilderRat.status = stringTable[57];
@@ -335,13 +335,13 @@ public class AccountBuilderTask5 implements Task
                 if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) <= 5) {
                     AccBuilderRat.status = stringTable[60];
                     if (restockCount < 1) {
-                        ChallengeConfig.updateCount += 1;
-                        ChallengeConfig.sendUpdate(AccBuilderRat.discordId);
+                        PlayerState.completedCount += 1;
+                        PlayerState.report(AccBuilderRat.discordId);
                         restockCount += 1;
-                        ChallengeConfig.updateCount = 0;
+                        PlayerState.completedCount = 0;
                         restockDone = false;
                     }
-                    NpcDialogHelper.talkToNpcWithOptions(stringTable[61], menuActions);
+                    DialogHandler.talkToNpcWithOptions(stringTable[61], menuActions);
                 }
             }
         }
@@ -371,7 +371,7 @@ public class AccountBuilderTask5 implements Task
                     Bank.depositEquipment();
                     Time.sleepTicks(2);
                 }
-                while (!BankWithdrawScript.equipmentHasGear() && !AccBuilderRat.running) {
+                while (!BankWithdrawScript.equipmentHasGear() && !AccBuilderRat.paused) {
                     BankWithdrawScript.tick();
                     Time.sleepTicks(1);
                 }
@@ -412,7 +412,7 @@ public class AccountBuilderTask5 implements Task
                     bankEmptied = true;
                     return;
                 }
-                if (!Util.hasItems(new int[]{8007, 8009, 1985, 379, 558, 555, 557})) {
+                if (!GameActions.bankContainsAll(new int[]{8007, 8009, 1985, 379, 558, 555, 557})) {
                     collectBankRequests();
                     System.out.println(stringTable[83]);
                     bankEmptied = true;
@@ -490,7 +490,7 @@ public class AccountBuilderTask5 implements Task
         }
 
         if (!Bank.contains(12625)) {
-            bankRequests.add(new ValueTriple(12625, 5, ItemPrices.potionPrice));
+            bankRequests.add(new ValueTriple(12625, 5, DialogWidgetIds.widgetParentId));
         }
 
         if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000) {
@@ -505,8 +505,8 @@ public class AccountBuilderTask5 implements Task
     }
 
     public static void fightNearbyNpcs() {
-        if (Inventory.contains(Potions.stamPotIds) && Movement.getRunEnergy() < 50) {
-            Inventory.getFirst(Potions.stamPotIds).interact(stringTable[62]);
+        if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 50) {
+            Inventory.getFirst(NumericTable.lookupTable10).interact(stringTable[62]);
             Time.sleepTicks(1);
         }
         if (!Movement.isRunEnabled()) {
@@ -522,7 +522,7 @@ public class AccountBuilderTask5 implements Task
         if (!Inventory.contains(2411)) {
             if (eastFightAreaA.contains(Players.getLocal().getWorldLocation()) && nearestEnemy != null && westFightAreaB.contains(nearestEnemy.getWorldLocation())) {
                 Time.sleepTicks(11);
-                while (Players.getLocal().getWorldLocation().distanceTo(fightPointA) > 1 && !AccBuilderRat.running) {
+                while (Players.getLocal().getWorldLocation().distanceTo(fightPointA) > 1 && !AccBuilderRat.paused) {
                     AccBuilderRat.status = stringTable[64];
                     Movement.walkTo(fightPointA);
                     Time.sleepTicks(1);
@@ -530,7 +530,7 @@ public class AccountBuilderTask5 implements Task
             }
 
             if (eastFightAreaB.contains(Players.getLocal().getWorldLocation()) && nearestEnemy != null && southFightAreaB.contains(nearestEnemy.getWorldLocation())) {
-                while (Players.getLocal().getWorldLocation().distanceTo(fightPointB) > 1 && !AccBuilderRat.running) {
+                while (Players.getLocal().getWorldLocation().distanceTo(fightPointB) > 1 && !AccBuilderRat.paused) {
                     AccBuilderRat.status = stringTable[65];
                     Movement.walkTo(fightPointB);
                     Time.sleepTicks(1);
@@ -540,7 +540,7 @@ public class AccountBuilderTask5 implements Task
             if (westFightAreaA.contains(Players.getLocal().getWorldLocation()) && nearestEnemy != null && southFightAreaC.contains(nearestEnemy.getWorldLocation())) {
                 Time.sleepTicks(7);
 
-                while (Players.getLocal().getWorldLocation().distanceTo(fightPointC) > 1 && !AccBuilderRat.running) {
+                while (Players.getLocal().getWorldLocation().distanceTo(fightPointC) > 1 && !AccBuilderRat.paused) {
                     AccBuilderRat.status = stringTable[66];
                     Movement.walkTo(fightPointC);
                     Time.sleepTicks(1);
@@ -548,7 +548,7 @@ public class AccountBuilderTask5 implements Task
             }
 
             if (southFightAreaA.contains(Players.getLocal().getWorldLocation()) && nearestEnemy != null && southFightAreaC.contains(nearestEnemy.getWorldLocation())) {
-                while (Players.getLocal().getWorldLocation().distanceTo(waypointK) > 2 && !AccBuilderRat.running) {
+                while (Players.getLocal().getWorldLocation().distanceTo(waypointK) > 2 && !AccBuilderRat.paused) {
                     AccBuilderRat.status = stringTable[67];
                     Movement.walkTo(waypointK);
                     Time.sleepTicks(1);
@@ -575,14 +575,14 @@ public class AccountBuilderTask5 implements Task
         }
         if (Inventory.contains(2411)) {
             if (Players.getLocal().getWorldLocation().distanceTo(waypointK) <= 3) {
-                while (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2913, 3466, 0)) > 1 && !AccBuilderRat.running) {
+                while (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2913, 3466, 0)) > 1 && !AccBuilderRat.paused) {
                     AccBuilderRat.status = stringTable[74];
                     Movement.walkTo(new WorldPoint(2913, 3466, 0));
                     Time.sleepTicks(1);
                 }
             }
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2913, 3466, 0)) <= 2 && nearestEnemy != null && westFightAreaB.contains(nearestEnemy.getWorldLocation())) {
-                while (Players.getLocal().getWorldLocation().distanceTo(fightPointB) > 1 && !AccBuilderRat.running) {
+                while (Players.getLocal().getWorldLocation().distanceTo(fightPointB) > 1 && !AccBuilderRat.paused) {
                     AccBuilderRat.status = stringTable[75];
                     Movement.walkTo(fightPointB);
                     Time.sleepTicks(1);

@@ -181,11 +181,11 @@ public class BankAgilityScript implements Task
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isLess(GameActions.getState(intTable[2]), intTable[3])) {
+            if (isLess(GameActions.getVarp(intTable[2]), intTable[3])) {
                 BankRoutine.tick();
             }
             if (isZero(hasRequiredItems() ? 1 : 0)
-                    && isEqual(GameActions.getState(intTable[2]), intTable[3]) && isLess(GameActions.getState(intTable[4]), intTable[0])) {
+                    && isEqual(GameActions.getVarp(intTable[2]), intTable[3]) && isLess(GameActions.getVarp(intTable[4]), intTable[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRat.status = stringTable[intTable[0]];
@@ -213,14 +213,14 @@ public class BankAgilityScript implements Task
                             running = intTable[0] != 0;
                             return;
                         }
-                        if (isZero(GameActions.containsAnyItem(intTable[11], intTable[12], intTable[13], intTable[14], intTable[8], intTable[16],
+                        if (isZero(GameActions.bankContainsAll(intTable[11], intTable[12], intTable[13], intTable[14], intTable[8], intTable[16],
                                 intTable[18]) ? 1 : 0)) {
                             fillBankTasks();
                             System.out.println(stringTable[intTable[7]]);
                             running = intTable[0] != 0;
                             return;
                         }
-                        if (isNonZero(GameActions.containsAnyItem(intTable[11], intTable[12], intTable[13], intTable[14], intTable[8], intTable[16],
+                        if (isNonZero(GameActions.bankContainsAll(intTable[11], intTable[12], intTable[13], intTable[14], intTable[8], intTable[16],
                                 intTable[18]) ? 1 : 0)) {
                             BankNavigator.withdrawItem(intTable[11], intTable[19]);
                             BankNavigator.withdrawItem(intTable[12], intTable[19]);
@@ -233,17 +233,17 @@ public class BankAgilityScript implements Task
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(NumericTable.lookupTable9) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[20])) {
-                Inventory.getFirst(NumericTable.lookupTable9).interact(stringTable[intTable[15]]);
+            if (isNonZero(Inventory.contains(NumericTable.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[20])) {
+                Inventory.getFirst(NumericTable.lookupTable10).interact(stringTable[intTable[15]]);
                 Time.sleepTicks(intTable[0]);
             }
-            if (isNegative(compareDoubles(GameActions.getFraction(), 50.0))) {
+            if (isNegative(compareDoubles(GameActions.getHealthPercent(), 50.0))) {
                 if (isNonZero(Inventory.contains(intTable[16]) ? 1 : 0)) {
                     Inventory.getFirst(intTable[16]).interact(stringTable[intTable[17]]);
                     Time.sleepTicks(intTable[6]);
                 }
             }
-            if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(GameActions.getState(intTable[4]))) {
+            if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(GameActions.getVarp(intTable[4]))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), intTable[17])) {
                     AccBuilderRat.status = stringTable[intTable[10]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -254,10 +254,10 @@ public class BankAgilityScript implements Task
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homePoint), intTable[17])) {
                     AccBuilderRat.status = stringTable[intTable[21]];
-                    NpcDialogHelper.talkToNpcWithOptions(stringTable[intTable[22]], dialogOptions);
+                    DialogHandler.talkToNpcWithOptions(stringTable[intTable[22]], dialogOptions);
                 }
             }
-            if (isEqual(GameActions.getState(intTable[4]), intTable[0])) {
+            if (isEqual(GameActions.getVarp(intTable[4]), intTable[0])) {
                 counter = intTable[1];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dropPoint), intTable[15])) {
                     AccBuilderRat.status = stringTable[intTable[19]];
@@ -266,10 +266,10 @@ public class BankAgilityScript implements Task
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dropPoint), intTable[15])) {
                     AccBuilderRat.status = stringTable[intTable[23]];
-                    NpcDialogHelper.talkToNpcWithOptions(stringTable[intTable[24]], dialogOptions);
+                    DialogHandler.talkToNpcWithOptions(stringTable[intTable[24]], dialogOptions);
                 }
             }
-            if (!isNotEqual(GameActions.getState(intTable[4]), intTable[6]) || isEqual(GameActions.getState(intTable[4]), intTable[9])) {
+            if (!isNotEqual(GameActions.getVarp(intTable[4]), intTable[6]) || isEqual(GameActions.getVarp(intTable[4]), intTable[9])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(courseStart), intTable[17])) {
                     AccBuilderRat.status = stringTable[intTable[25]];
                     if (isLess(Skills.getLevel(Skill.AGILITY), intTable[15])) {
@@ -289,10 +289,10 @@ public class BankAgilityScript implements Task
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(courseStart), intTable[17])) {
                     AccBuilderRat.status = stringTable[intTable[26]];
-                    NpcDialogHelper.talkToNpcWithOptions(stringTable[intTable[27]], dialogOptions);
+                    DialogHandler.talkToNpcWithOptions(stringTable[intTable[27]], dialogOptions);
                 }
             }
-            if (isEqual(GameActions.getState(intTable[4]), intTable[7])) {
+            if (isEqual(GameActions.getVarp(intTable[4]), intTable[7])) {
                 if (isZero(Inventory.contains(itemId) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(stonePoint), intTable[17])) {
                         AccBuilderRat.status = stringTable[intTable[28]];
@@ -308,7 +308,7 @@ public class BankAgilityScript implements Task
                     }
                 }
             }
-            if (isEqual(GameActions.getState(intTable[4]), intTable[7])) {
+            if (isEqual(GameActions.getVarp(intTable[4]), intTable[7])) {
                 if (isNonZero(Inventory.contains(itemId) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), intTable[17])) {
                         AccBuilderRat.status = stringTable[intTable[31]];
@@ -317,11 +317,11 @@ public class BankAgilityScript implements Task
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homePoint), intTable[17])) {
                         AccBuilderRat.status = stringTable[intTable[32]];
-                        NpcDialogHelper.talkToNpcWithOptions(stringTable[intTable[33]], dialogOptions);
+                        DialogHandler.talkToNpcWithOptions(stringTable[intTable[33]], dialogOptions);
                     }
                 }
             }
-            if (isEqual(GameActions.getState(intTable[4]), intTable[15])) {
+            if (isEqual(GameActions.getVarp(intTable[4]), intTable[15])) {
                 if (isNonZero(Inventory.contains(stringTable[intTable[34]]) ? 1 : 0)) {
                     if (isZero(Inventory.contains(stringTable[intTable[35]]) ? 1 : 0)) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intTable[9])) {
@@ -353,7 +353,7 @@ public class BankAgilityScript implements Task
                     }
                 }
             }
-            if (isEqual(GameActions.getState(intTable[4]), intTable[15])) {
+            if (isEqual(GameActions.getVarp(intTable[4]), intTable[15])) {
                 if (isNonZero(Inventory.contains(stringTable[intTable[2]]) ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(stringTable[intTable[47]]) ? 1 : 0)) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(courseStart), intTable[17])) {
@@ -375,12 +375,12 @@ public class BankAgilityScript implements Task
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(courseStart), intTable[17])) {
                             AccBuilderRat.status = stringTable[intTable[49]];
-                            NpcDialogHelper.talkToNpcWithOptions(stringTable[intTable[50]], dialogOptions);
+                            DialogHandler.talkToNpcWithOptions(stringTable[intTable[50]], dialogOptions);
                         }
                     }
                 }
             }
-            if (isEqual(GameActions.getState(intTable[4]), intTable[17])) {
+            if (isEqual(GameActions.getVarp(intTable[4]), intTable[17])) {
                 if (isPositive(Inventory.getCount(stringTable[intTable[51]]))
                         && isLess(Inventory.getCount(stringTable[intTable[52]]), intTable[0])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(courseStart), intTable[17])) {
@@ -390,11 +390,11 @@ public class BankAgilityScript implements Task
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(courseStart), intTable[17])) {
                         AccBuilderRat.status = stringTable[intTable[54]];
-                        NpcDialogHelper.talkToNpcWithOptions(stringTable[intTable[55]], dialogOptions);
+                        DialogHandler.talkToNpcWithOptions(stringTable[intTable[55]], dialogOptions);
                     }
                 }
             }
-            if (isEqual(GameActions.getState(intTable[4]), intTable[17])) {
+            if (isEqual(GameActions.getVarp(intTable[4]), intTable[17])) {
                 if (isPositive(Inventory.getCount(stringTable[intTable[56]]))) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), intTable[17])) {
                         AccBuilderRat.status = stringTable[intTable[57]];
@@ -404,17 +404,17 @@ public class BankAgilityScript implements Task
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homePoint), intTable[17])) {
                         AccBuilderRat.status = stringTable[intTable[58]];
                         if (isLess(counter, intTable[0])) {
-                            Progress.value += intTable[0];
-                            Progress.report(AccBuilderRat.discordId);
+                            PlayerState.completedCount += intTable[0];
+                            PlayerState.report(AccBuilderRat.discordId);
                             counter += intTable[0];
-                            Progress.value = intTable[1];
+                            PlayerState.completedCount = intTable[1];
                             flagDone = intTable[1] != 0;
                         }
-                        NpcDialogHelper.talkToNpcWithOptions(stringTable[intTable[59]], dialogOptions);
+                        DialogHandler.talkToNpcWithOptions(stringTable[intTable[59]], dialogOptions);
                     }
                 }
             }
-            NpcDialogHelper.continueDialog(new String[intTable[1]]);
+            DialogHandler.continueDialog(new String[intTable[1]]);
         }
     }
 
@@ -423,7 +423,7 @@ public class BankAgilityScript implements Task
     }
 
     @Override
-    public boolean isEnabled () {
+    public boolean isPaused() {
         return intTable[1] != 0;
     }
 
@@ -434,9 +434,9 @@ public class BankAgilityScript implements Task
     }
 
     @Override
-    public boolean shouldRun() {
+    public boolean isIdle() {
         int result = intTable[1];
-        if (isAtLeast(GameActions.getState(intTable[4]), intTable[10])) {
+        if (isAtLeast(GameActions.getVarp(intTable[4]), intTable[10])) {
             result = intTable[0];
         }
         return (result & 1) != 0;
@@ -476,7 +476,7 @@ public class BankAgilityScript implements Task
                 && isPositive(Inventory.getCount(intTable[11]))
                 && isPositive(Inventory.getCount(intTable[12]))
                 && isPositive(Inventory.getCount(intTable[16]))
-                && isPositive(Inventory.getCount(NumericTable.lookupTable9))) {
+                && isPositive(Inventory.getCount(NumericTable.lookupTable10))) {
             result = intTable[0];
         }
         return (result & 1) != 0;

@@ -405,7 +405,7 @@ public class BankNavigator {
 
    public static void walkToBankLocation(BankLocation location) {
       if(isEqual(Vars.getBit(intTable[0]), intTable[1]) && isNonZero(Dialog.isOpen()?1:0)) {
-         NpcDialogHelper.continueDialog(new String[]{stringTable[intTable[2]]});
+         DialogHandler.continueDialog(new String[]{stringTable[intTable[2]]});
       }
 
       WorldPoint startTile = new WorldPoint(intTable[3], intTable[4], intTable[2]);
@@ -427,7 +427,7 @@ public class BankNavigator {
       }
 
       if(isGreater(Players.getLocal().getWorldLocation().distanceTo(varrockPoint), intTable[11]) && !isNonZero(varrockWestArea.contains(Players.getLocal().getWorldLocation())?1:0)) {
-         if(isGreater(Players.getLocal().getWorldLocation().distanceTo(faladorPoint), intTable[16]) && isZero(faladorCentreArea.contains(Players.getLocal().getWorldLocation())?1:0) && isZero(faladorEastArea.contains(Players.getLocal().getWorldLocation())?1:0) && !isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderTask2.homeTile), intTable[16])) {
+         if(isGreater(Players.getLocal().getWorldLocation().distanceTo(faladorPoint), intTable[16]) && isZero(faladorCentreArea.contains(Players.getLocal().getWorldLocation())?1:0) && isZero(faladorEastArea.contains(Players.getLocal().getWorldLocation())?1:0) && !isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankAgilityScript.homePoint), intTable[16])) {
             if(isNonZero(faladorWestArea.contains(Players.getLocal().getWorldLocation())?1:0)) {
                Movement.walkTo(BankLocation.FALADOR_WEST_BANK);
                Time.sleepTicks(intTable[14]);

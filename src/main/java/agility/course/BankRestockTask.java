@@ -175,7 +175,7 @@ public class BankRestockTask implements Task {
 		}
 
 		if (isZero(running ? 1 : 0)) {
-			if (isZero(hasRequiredItem() ? 1 : 0) && lessThan(GameActions.getStage(state), ints[0])) {
+			if (isZero(hasRequiredItem() ? 1 : 0) && lessThan(GameActions.getVarp(state), ints[0])) {
 				BankLocation hotspot = BankLocation.getNearest();
 
 				if (nonNull(hotspot) && isZero(hotspot.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -232,9 +232,9 @@ public class BankRestockTask implements Task {
 				}
 			}
 
-			if (isNonZero(Inventory.contains(NumericTable.lookupTable9) ? 1 : 0)
+			if (isNonZero(Inventory.contains(NumericTable.lookupTable10) ? 1 : 0)
 					&& lessThan(Movement.getRunEnergy(), ints[15])) {
-				Inventory.getFirst(NumericTable.lookupTable9).interact(strings[ints[4]]);
+				Inventory.getFirst(NumericTable.lookupTable10).interact(strings[ints[4]]);
 				Time.sleepTicks(ints[0]);
 			}
 
@@ -244,9 +244,13 @@ public class BankRestockTask implements Task {
 				Time.sleepTicks(ints[3]);
 			}
 
-			if (isNonZero(hasRequiredItem() ? 1 : 0) && isZero(GameActions.getStage(state))) {
+			if (isNonZero(hasRequiredItem() ? 1 : 0) && isZero(GameActions.getVarp(state))) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(walkTarget), ints[16])) {
 					AccBuilderRat.status = strings[ints[17]];
+
+					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+						Dialog.close();
+					}
 
 					Movement.walkTo(walkTarget);
 					Time.sleepTicks(ints[0]);
@@ -255,15 +259,11 @@ public class BankRestockTask implements Task {
 				if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(walkTarget), ints[16])) {
 					AccBuilderRat.status = strings[ints[18]];
 
-					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-						Dialog.close();
-					}
-
-					NpcDialogHelper.talkToNpcWithOptions(strings[ints[16]], menuOptions);
+					DialogHandler.talkToNpcWithOptions(strings[ints[16]], menuOptions);
 				}
 			}
 
-			if (equalInts(GameActions.getStage(state), ints[0])) {
+			if (equalInts(GameActions.getVarp(state), ints[0])) {
 				tickCounter = ints[1];
 
 				if (isZero(Inventory.contains(ints[11]) ? 1 : 0)
@@ -354,7 +354,7 @@ public class BankRestockTask implements Task {
 						Time.sleepTicks(ints[4]);
 					}
 
-					NpcDialogHelper.continueDialog(menuOptions);
+					DialogHandler.continueDialog(menuOptions);
 				}
 
 				if (isNonZero(Inventory.contains(strings[ints[40]]) ? 1 : 0)) {
@@ -1023,14 +1023,14 @@ public class BankRestockTask implements Task {
 						}
 
 						if (isNull(bc)) {
-							NpcDialogHelper.talkToNpcAndContinue(strings[ints[171]], menuOptions, ints[0] != 0);
+							DialogHandler.talkToNpcAndContinue(strings[ints[171]], menuOptions, ints[0] != 0);
 						}
 					}
 
 				}
 			}
 
-			if (equalInts(GameActions.getStage(state), ints[3])) {
+			if (equalInts(GameActions.getVarp(state), ints[3])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), ints[10])) {
 					AccBuilderRat.status = strings[ints[172]];
 
@@ -1057,24 +1057,24 @@ public class BankRestockTask implements Task {
 					if (isNull(bc)) {
 						// report only once per pass through stage one
 						if (lessThan(tickCounter, ints[0])) {
-							StatusReporter.counter += ints[0];
-							StatusReporter.report(AccBuilderRat.discordId);
+							PlayerState.completedCount += ints[0];
+							PlayerState.report(AccBuilderRat.discordId);
 							tickCounter += ints[0];
-							StatusReporter.counter = ints[1];
+							PlayerState.completedCount = ints[1];
 							walkFlag = (ints[1] != 0);
 						}
 
-						NpcDialogHelper.talkToNpcAndContinue(strings[ints[174]], menuOptions, ints[0] != 0);
+						DialogHandler.talkToNpcAndContinue(strings[ints[174]], menuOptions, ints[0] != 0);
 					}
 				}
 			}
 
-			NpcDialogHelper.continueDialog(menuOptions);
+			DialogHandler.continueDialog(menuOptions);
 		}
 	}
 
 	@Override
-	public String getName() {
+	public String getTaskName() {
 		return strings[ints[180]];
 	}
 
@@ -1103,7 +1103,7 @@ public class BankRestockTask implements Task {
 	 * @return always false
 	 */
 	@Override
-	public boolean isRepeating() {
+	public boolean isPaused() {
 		return ints[1] != 0;
 	}
 
@@ -1118,8 +1118,8 @@ public class BankRestockTask implements Task {
 	 * @return true once the stage for the fixed id has reached three
 	 */
 	@Override
-	public boolean hasEnoughItems() {
-		return greaterOrEqual(GameActions.getStage(ints[47]), ints[8]) ? ints[0] != 0 : ints[1] != 0;
+	public boolean isIdle() {
+		return greaterOrEqual(GameActions.getVarp(ints[47]), ints[8]) ? ints[0] != 0 : ints[1] != 0;
 	}
 
 	/**
@@ -1128,7 +1128,7 @@ public class BankRestockTask implements Task {
 	 * @return the delay value, the same on success and on failure
 	 */
 	@Override
-	public int execute() {
+	public int getLoopDelay() {
 		try {
 			runBankingCycle();
 		} catch (Exception ex) {

@@ -40,17 +40,17 @@ public class BankRoutine implements Task {
     }
 
     @Override
-    public boolean shouldRun() {
-        return GameActions.getProgress(31) >= 100;
+    public boolean isIdle() {
+        return GameActions.getVarp(31) >= 100;
     }
 
     @Override
-    public boolean isDone() {
+    public boolean isPaused() {
         return false;
     }
 
     @Override
-    public int runTask() {
+    public int getLoopDelay() {
         try {
             tick();
         } catch (Exception e) {
@@ -70,14 +70,14 @@ public class BankRoutine implements Task {
             }
         };
         if (!running) {
-            if (Inventory.contains(ItemSets.runRestoreItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemSets.runRestoreItems).interact(strings[2]);
+            if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(NumericTable.lookupTable10).interact(strings[2]);
                 Time.sleepTicks(1);
             }
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) { // enable run
                 Movement.toggleRun();
             }
-            if (!hasRequiredItems() && GameActions.getProgress(31) < 1) {
+            if (!hasRequiredItems() && GameActions.getVarp(31) < 1) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRat.status = strings[3];
@@ -118,33 +118,33 @@ public class BankRoutine implements Task {
                             return;
                         }
                         int[] bla = {436, 440, 434, 8009};
-                        if (!GameActions.bankHasAll(bla)) {
+                        if (!GameActions.bankContainsAll(bla)) {
                             addRequirements();
                             System.out.println(strings[6]);
                             running = true;
                             return;
                         }
-                        if (GameActions.bankHasAll(bla)) {
+                        if (GameActions.bankContainsAll(bla)) {
                             BankNavigator.withdrawItem(436, 4);
                             BankNavigator.withdrawItem(440, 2);
                             BankNavigator.withdrawItem(434, 6);
                             BankNavigator.withdrawItem(8009, 1);
                         }
                         if (AccBuilderRat.paused)
-                            BankNavigator.withdrawNoted(ItemSets.extraSupplies, 1);
+                            BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable20, 1);
 
                     }
                 }
             }
-            if (!hasRequiredItems() && GameActions.getProgress(31) > 0 && Players.getLocal().getWorldLocation().distanceTo(targetPoint) > 5) {
+            if (!hasRequiredItems() && GameActions.getVarp(31) > 0 && Players.getLocal().getWorldLocation().distanceTo(targetPoint) > 5) {
                bankItems();
             }
-            if ((hasRequiredItems() || Players.getLocal().getWorldLocation().distanceTo(targetPoint) <= 5) && GameActions.getProgress(31) < 100) {
+            if ((hasRequiredItems() || Players.getLocal().getWorldLocation().distanceTo(targetPoint) <= 5) && GameActions.getVarp(31) < 100) {
                 if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) > 4) {
                     walkAttempts = 0;
                     AccBuilderRat.status = strings[7];
                     if (attempts < 1) {
-                        GameActions.prepareTravel();
+                        GameActions.enableRun();
                         attempts+=1;
                     }
                     Movement.walkTo(targetPoint);
@@ -157,18 +157,18 @@ public class BankRoutine implements Task {
                        Time.sleepTicks(3);
                    }
                    if (walkAttempts < 1) {
-                       PlayerState.counter+=1;
-                       PlayerState.process(AccBuilderRat.config);
+                       PlayerState.completedCount+=1;
+                       PlayerState.report(AccBuilderRat.discordId);
                        walkAttempts+=1;
-                       PlayerState.counter = 0;
+                       PlayerState.completedCount = 0;
                        retried = false;
                    }
-                   NpcDialogHelper.talkToNpcWithOptions(strings[12], targetNames);
+                   DialogHandler.talkToNpcWithOptions(strings[12], targetNames);
                }
             }
-            NpcDialogHelper.continueDialog(new String[0]);
+            DialogHandler.continueDialog(new String[0]);
         }
-        System.out.println("" + GameActions.getProgress(31));
+        System.out.println("" + GameActions.getVarp(31));
     }
 
     private static void addRequirements() {
@@ -228,19 +228,19 @@ public class BankRoutine implements Task {
                     Time.sleepTicks(2);
                 }
                 int[] bla = {436, 440, 434, 8009};
-                if (!GameActions.bankHasAll(bla)) {
+                if (!GameActions.bankContainsAll(bla)) {
                     addRequirements();
                       System.out.println(strings[15]);
                     running = true;
                     return;
                 }
-                if (GameActions.bankHasAll(bla)) {
+                if (GameActions.bankContainsAll(bla)) {
                     BankNavigator.withdrawItem(436, 4);
                     BankNavigator.withdrawItem(440, 2);
                     BankNavigator.withdrawItem(434, 6);
                     BankNavigator.withdrawItem(8009, 1);
                 }
-                BankNavigator.withdrawNoted(ItemSets.extraSupplies, 1);
+                BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable20, 1);
             }
         }
     }

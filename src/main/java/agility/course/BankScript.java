@@ -297,17 +297,17 @@ public class BankScript implements Task {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(intConstants[3]);
                             }
-                            if (isZero(GameActions.hasItems(intConstants[7], intConstants[0], intConstants[8]) ? 1 : 0)) {
+                            if (isZero(GameActions.bankContainsAll(intConstants[7], intConstants[0], intConstants[8]) ? 1 : 0)) {
                                 queueBankTasks();
                                 System.out.println(stringTable[intConstants[6]]);
                                 running = intConstants[2] != 0;
                                 return;
                             }
-                            if (GameActions.hasItems(intConstants[7], intConstants[0], intConstants[8]) != false) {
-                                if (isZero(Equipment.contains(NumericTable.lookupTable14) ? 1 : 0)) {
-                                    BankNavigator.withdrawNoted(NumericTable.lookupTable14, intConstants[2]);
+                            if (GameActions.bankContainsAll(intConstants[7], intConstants[0], intConstants[8]) != false) {
+                                if (isZero(Equipment.contains(NumericTable.lookupTable15) ? 1 : 0)) {
+                                    BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable15, intConstants[2]);
                                 }
-                                BankNavigator.withdrawNoted(NumericTable.lookupTable9, intConstants[2]);
+                                BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable10, intConstants[2]);
                                 BankNavigator.withdrawItem(intConstants[9], intConstants[10]);
                                 BankNavigator.withdrawNoted(intConstants[0], intConstants[11]);
                             }
@@ -316,9 +316,9 @@ public class BankScript implements Task {
                 }
             }
             if (hasRequiredItems() != false) {
-                if (isNonZero(Inventory.contains(NumericTable.lookupTable9) ? 1 : 0)) {
+                if (isNonZero(Inventory.contains(NumericTable.lookupTable10) ? 1 : 0)) {
                     if (isLessThan(Movement.getRunEnergy(), intConstants[12])) {
-                        Inventory.getFirst(NumericTable.lookupTable9).interact(stringTable[intConstants[13]]);
+                        Inventory.getFirst(NumericTable.lookupTable10).interact(stringTable[intConstants[13]]);
                         Time.sleepTicks(intConstants[2]);
                     }
                 }
@@ -333,13 +333,13 @@ public class BankScript implements Task {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(NumericTable.lookupTable14) ? 1 : 0)) {
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(NumericTable.lookupTable15) ? 1 : 0)) {
                         if (isEqual(Players.getLocal().getAnimation(), intConstants[16])) {
-                            Inventory.getFirst(NumericTable.lookupTable14).interact(stringTable[intConstants[17]]);
+                            Inventory.getFirst(NumericTable.lookupTable15).interact(stringTable[intConstants[17]]);
                             Time.sleepTicks(intConstants[3]);
                         }
                     }
-                    NpcDialogHelper.continueDialog(stringTable[intConstants[18]], stringTable[intConstants[19]]);
+                    DialogHandler.continueDialog(stringTable[intConstants[18]], stringTable[intConstants[19]]);
                 }
                 if (isPositive(Game.getWildyLevel())) {
                     if (isNonZero(Inventory.contains(intConstants[0]) ? 1 : 0)) {
@@ -491,10 +491,10 @@ public class BankScript implements Task {
     private static boolean hasRequiredItems() {
         return isNonZero(Inventory.contains(intConstants[9]) ? 1 : 0)
                 && isAtLeast(Inventory.getFirst(intConstants[9]).getQuantity(), intConstants[12])
-                && (isNonZero(Inventory.contains(NumericTable.lookupTable14) ? 1 : 0)
-                || isNonZero(Equipment.contains(NumericTable.lookupTable14) ? 1 : 0)
+                && (isNonZero(Inventory.contains(NumericTable.lookupTable15) ? 1 : 0)
+                || isNonZero(Equipment.contains(NumericTable.lookupTable15) ? 1 : 0))
                 && (isNonZero(Inventory.contains(intConstants[0]) ? 1 : 0)
-                || isNonZero(Inventory.contains(intConstants[50]) ? 1 : 0)));
+                || isNonZero(Inventory.contains(intConstants[50]) ? 1 : 0));
     }
 
 
@@ -513,7 +513,7 @@ public class BankScript implements Task {
     }
 
     @Override
-    public int getPollInterval() {
+    public int getLoopDelay() {
         try {
             runLoop();
         } catch (Exception e) {
@@ -523,7 +523,7 @@ public class BankScript implements Task {
     }
 
     @Override
-    public boolean hasPrayerLevel() {
+    public boolean isIdle() {
         if (isAtLeast(Skills.getLevel(Skill.PRAYER), intConstants[76])) {
             return true;
         } else {

@@ -51,7 +51,7 @@ public class BankingTask2 implements Task {
 	}
 
 	@Override
-	public int runTask()
+	public int getLoopDelay()
 	{
 		try
 		{
@@ -129,21 +129,21 @@ public class BankingTask2 implements Task {
 					active = false;
 				}
 		}
-		if (!active && GameState.getState(65) < 10)
+		if (!active && GameActions.getVarp(65) < 10)
 		{
 				AccountBuilderTask4.runLoop();
 		}
-		if (!active && GameState.getState(65) == 10)
+		if (!active && GameActions.getVarp(65) == 10)
 		{
 			// Use the energy item if run energy is low
-			if (Inventory.contains(ItemIds.staminaPotions)
+			if (Inventory.contains(NumericTable.lookupTable10)
 					&& Movement.getRunEnergy() < 70)
 			{
-				Inventory.getFirst(ItemIds.staminaPotions).interact(strings[2]);
+				Inventory.getFirst(NumericTable.lookupTable10).interact(strings[2]);
 				Time.sleepTicks(1);
 			}
 			// Eat if low HP
-			if (GameState.getHealthPercent() < 70.0)
+			if (GameActions.getHealthPercent() < 70.0)
 			{
 				if (Inventory.contains(379))
 				{
@@ -158,7 +158,7 @@ public class BankingTask2 implements Task {
 
 			// Quest not started: gear up at the bank
 			if ((!hasRequiredTools() || Inventory.getCount(995) > 0)
-					&& GameState.getState(178) < 1)
+					&& GameActions.getVarp(178) < 1)
 			{
 				BankLocation loc = BankLocation.getNearest();
 				if (loc != null && loc.getArea().contains(Players.getLocal().getWorldLocation()) == false) {
@@ -188,7 +188,7 @@ public class BankingTask2 implements Task {
 						}
 
 						// Withdraw gear
-						if (!GameState.hasItems(new int[] {
+						if (!GameActions.bankContainsAll(new int[] {
 								1917,
 								2347,
 								1550,
@@ -212,28 +212,28 @@ public class BankingTask2 implements Task {
 						Time.sleepTicks(1);
 						Bank.withdraw(1333, 1, Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(1);
-						BankNavigator.withdrawNoted(ItemIds.staminaPotions, 1);
+						BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable10, 1);
 						BankNavigator.withdrawItem(379, 10);
-						BankNavigator.withdrawNoted(ItemIds.wealthRings, 1);
+						BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable20, 1);
 					}
 				}
 			}
 			// Has tools but quest not started
-			if (hasRequiredTools() && GameState.getState(178) < 1)
+			if (hasRequiredTools() && GameActions.getVarp(178) < 1)
 			{
 
 				if (Players.getLocal().getWorldLocation().distanceTo(mainSpot) > 2)
 				{
 					AccBuilderRat.status = strings[7];
-					if (!Equipment.contains(ItemIds.gloryAmulets)
-							&& Inventory.contains(ItemIds.gloryAmulets))
+					if (!Equipment.contains(NumericTable.lookupTable6)
+							&& Inventory.contains(NumericTable.lookupTable6))
 					{
-						Inventory.getFirst(ItemIds.gloryAmulets).interact(strings[8]);
+						Inventory.getFirst(NumericTable.lookupTable6).interact(strings[8]);
 						Time.sleepTicks(1);
 					}
 					if (walkCount < 1)
 					{
-						GameState.resetCounter();
+						GameActions.enableRun();
 						walkCount++;
 					}
 					Movement.walkTo(mainSpot);
@@ -242,10 +242,10 @@ public class BankingTask2 implements Task {
 				if (Players.getLocal().getWorldLocation().distanceTo(mainSpot) <= 3)
 				{
 					AccBuilderRat.status = strings[9];
-					NpcDialogHelper.talkToNpcWithOptions(strings[10], actionNames);
+					DialogHandler.talkToNpcWithOptions(strings[10], actionNames);
 				}
 			}
-			if(GameState.getState(178) == 1 )
+			if(GameActions.getVarp(178) == 1 )
 			{
 				interactCount=0;
 				if (Players.getLocal().getWorldLocation().distanceTo(northSpot) > 8)
@@ -257,20 +257,20 @@ public class BankingTask2 implements Task {
 				if (Players.getLocal().getWorldLocation().distanceTo(northSpot) <= 8)
 				{
 					AccBuilderRat.status = strings[12];
-					NpcDialogHelper.talkToNpcWithOptions(strings[13], actionNames);
+					DialogHandler.talkToNpcWithOptions(strings[13], actionNames);
 				}
 			}
 
-			if(GameState.getState(178) == 2)
+			if(GameActions.getVarp(178) == 2)
 			{
 				if (Inventory.contains(strings[14]) || !Inventory.contains(strings[15]))
 				{
 					AccBuilderRat.status = strings[16];
-					NpcDialogHelper.talkToNpcWithOptions(strings[17], actionNames);
-					NpcDialogHelper.continueDialog(actionNames);
+					DialogHandler.talkToNpcWithOptions(strings[17], actionNames);
+					DialogHandler.continueDialog(actionNames);
 				}
 			}
-			if(GameState.getState(178) == 2)
+			if(GameActions.getVarp(178) == 2)
 			{
 				if (!Inventory.contains(strings[18]) && Inventory.contains(strings[19]))
 				{
@@ -279,10 +279,10 @@ public class BankingTask2 implements Task {
 					{
 						AccBuilderRat.status = strings[20];
 						if (Players.getLocal().getWorldLocation().distanceTo(northSpot) <= 10
-								&& Equipment.contains(ItemIds.gloryAmulets)
+								&& Equipment.contains(NumericTable.lookupTable6)
 								&& Players.getLocal().getAnimation() != 714)
 						{
-							Equipment.getFirst(ItemIds.gloryAmulets).interact(strings[21]);
+							Equipment.getFirst(NumericTable.lookupTable6).interact(strings[21]);
 							Time.sleepTicks(3);
 						}
 						Movement.walkTo(eastSpot);
@@ -301,10 +301,10 @@ public class BankingTask2 implements Task {
 							AccBuilderRat.status = strings[26];
 							if (interactCount < 1)
 							{
-								ProgressReporter.pendingCount += 1;
-								ProgressReporter.record(AccBuilderRat.discordId);
+								PlayerState.completedCount += 1;
+								PlayerState.report(AccBuilderRat.discordId);
 								interactCount += 1;
-								ProgressReporter.pendingCount = 0;
+								PlayerState.completedCount = 0;
 								pendingReset = false;
 							}
 							TileObjects.getNearest(strings[27]).interact(strings[28]);
@@ -328,7 +328,7 @@ public class BankingTask2 implements Task {
 					}
 				}
 			}
-			if(GameState.getState(178) == 3 && Players.getLocal().getWorldLocation().distanceTo(westSpot) <= 10)
+			if(GameActions.getVarp(178) == 3 && Players.getLocal().getWorldLocation().distanceTo(westSpot) <= 10)
 			{
 				if (Inventory.contains(8007))
 				{
@@ -336,7 +336,7 @@ public class BankingTask2 implements Task {
 					Time.sleepTicks(2);
 				}
 			}
-			NpcDialogHelper.continueDialog(new String[0]);
+			DialogHandler.continueDialog(new String[0]);
 		}
 	}
 
@@ -360,9 +360,9 @@ public class BankingTask2 implements Task {
 	}
 
 	@Override
-	public boolean isReady()
+	public boolean isIdle()
 	{
-		return GameState.getState(178) >= 3 && Players.getLocal().getWorldLocation().distanceTo(westSpot) > 30;
+		return GameActions.getVarp(178) >= 3 && Players.getLocal().getWorldLocation().distanceTo(westSpot) > 30;
 	}
 
 	private static String decodeXor(String data, String key) {
@@ -427,7 +427,7 @@ public class BankingTask2 implements Task {
 		}
 		if(!Bank.contains(12625))
 		{
-			ValueTriple t = new ValueTriple(12625,5,PriceConfig.staminaPotionPrice);
+			ValueTriple t = new ValueTriple(12625,5,DialogWidgetIds.widgetParentId);
 			BankingTask2.requirements.add(t);
 		}
 	}
@@ -459,7 +459,7 @@ public class BankingTask2 implements Task {
 	}
 
 	@Override
-	public boolean isBlocking()
+	public boolean isPaused()
 	{
 		return false;
 	}

@@ -182,7 +182,7 @@ public class DialogHandler
         return n == 0;
     }
 
-    public static void continueDialog(String[] options)
+    public static void continueDialog(String... options)
     {
         if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) Dialog.chooseOption(options);
         if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) Dialog.continueSpace();

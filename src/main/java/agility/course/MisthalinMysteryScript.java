@@ -76,17 +76,17 @@ public class MisthalinMysteryScript implements Task {
     }
 
     @Override
-    public boolean isEligible() {
+    public boolean isIdle() {
         return Vars.getBit(QuestVarbits.QUEST_MISTHALIN_MYSTERY.getId()) >= 135;
     }
 
     @Override
-    public String getName() {
+    public String getTaskName() {
         return STRINGS[142];
     }
 
     @Override
-    public int getPriority() {
+    public int getLoopDelay() {
         try {
             runQuestStep();
             return 100;
@@ -128,7 +128,7 @@ public class MisthalinMysteryScript implements Task {
         if (bankScanPending) {
             AccBuilderRat.status = STRINGS[0];
 
-            BankItemHandler.handleItems(bankItems);
+            GeFlipper.runFlipLoop(bankItems);
 
             if (bankItems.size() < 1) {
                 System.out.println(STRINGS[1]);
@@ -151,7 +151,7 @@ public class MisthalinMysteryScript implements Task {
                     AccBuilderRat.status = STRINGS[3];
 
                     if (!Bank.isOpen()) {
-                        BankActions.openBank();
+                        BankNavigator.navigateToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -168,7 +168,7 @@ public class MisthalinMysteryScript implements Task {
 
                         int[] required = new int[]{1925, 946, 590, 8008};
 
-                        if (!GameActions.containsItems(required)) {
+                        if (!GameActions.bankContainsAll(required)) {
                             collectBankItems();
                             System.out.println(STRINGS[4]);
                             bankScanPending = true;
@@ -176,7 +176,7 @@ public class MisthalinMysteryScript implements Task {
                         }
 
                         int[] final_required = new int[]{1925, 946, 590, 8008, 12625};
-                        BankActions.withdrawItems(final_required, 1);
+                        BankNavigator.withdrawUntilInInventory(final_required, 1);
                     }
                 }
 
@@ -185,7 +185,7 @@ public class MisthalinMysteryScript implements Task {
             if (hasMysteryItems() && Vars.getBit(QuestVarbits.QUEST_MISTHALIN_MYSTERY.getId()) < 10) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 5) {
                     if(walkAttempts < 1){
-                        GameActions.resetWalk();
+                        GameActions.enableRun();
                         walkAttempts += 1;
                     }
 
@@ -1047,11 +1047,11 @@ public class MisthalinMysteryScript implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(1636, 4818, 0)) <= 4) {
 
                     if (phase < 1) {
-                        Progress.step += 1;
-                        Progress.save(AccBuilderRat.profile);
+                        PlayerState.completedCount += 1;
+                        PlayerState.report(AccBuilderRat.discordId);
 
                         phase += 1;
-                        Progress.step = 0;
+                        PlayerState.completedCount = 0;
                         questDone = false;
                     }
 

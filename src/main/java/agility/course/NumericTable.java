@@ -85,5 +85,10 @@ public class NumericTable {
     public static final int[] lookupTable20 = {11980, 11982, 11984, 11986, 11988};
     public static final int[] lookupTable21 = {3040, 3042, 3044};
     public static final int[] lookupTable22 = {23733, 23736, 23739, 23742};
+    /**
+     * The jewellery the tasks buy and wear: amulets of glory (11978 among them) and rings of wealth (11980).
+     */
+    public static final int[] mainGear = lookupTable6;
+    public static final int[] extraGear = lookupTable20;
 
 }

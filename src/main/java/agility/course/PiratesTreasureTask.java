@@ -153,11 +153,11 @@ public class PiratesTreasureTask implements Task {
             }
         }
         if (!active) {
-            if (Inventory.contains(ItemSets.STAMINA_POTIONS) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ItemSets.STAMINA_POTIONS).interact(strings[2]);
+            if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(NumericTable.lookupTable10).interact(strings[2]);
                 Time.sleepTicks(1);
             }
-            if (Conditions.healthPercent() < 70.0) {
+            if (GameActions.getHealthPercent() < 70.0) {
                 if (Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(strings[3]);
                 }
@@ -169,13 +169,13 @@ public class PiratesTreasureTask implements Task {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRat.status = strings[4];
-                    BankHelper.walkToBank(bank);
+                    BankNavigator.walkToBankLocation(bank);
                     Time.sleepTicks(2);
                 }
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRat.status = strings[5];
                     if (!Bank.isOpen()) {
-                        BankHelper.openBank();
+                        BankNavigator.navigateToBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if (Bank.isOpen()) {
@@ -188,7 +188,7 @@ public class PiratesTreasureTask implements Task {
                             Time.sleepTicks(2);
                         }
                         int[] requiredItems = new int[]{11978, 1963, 12625, 8007, 1005, 952};
-                        if (!Conditions.hasAllItems(requiredItems)) {
+                        if (!GameActions.bankContainsAll(requiredItems)) {
                             planWithdrawals();
                             System.out.println(strings[6]);
                             active = true;
@@ -206,9 +206,9 @@ public class PiratesTreasureTask implements Task {
                         Time.sleepTicks(1);
                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankHelper.withdrawItem(995, 1000);
-                        BankHelper.withdrawAny(ItemSets.STAMINA_POTIONS, 2);
-                        BankHelper.withdrawAny(ItemSets.SETUP_ITEMS, 1);
+                        BankNavigator.withdrawItem(995, 1000);
+                        BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable10, 2);
+                        BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable20, 1);
                     }
                 }
             }
@@ -223,7 +223,7 @@ public class PiratesTreasureTask implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(TIE_DOWN_BOAT) <= 8) {
                     AccBuilderRat.status = strings[8];
-                    NpcDialogHelper.talkToNpcWithOptions(strings[9], dialogTexts);
+                    DialogHandler.talkToNpcWithOptions(strings[9], dialogTexts);
                 }
             }
             if (Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()) == 1) {
@@ -236,7 +236,7 @@ public class PiratesTreasureTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(PLANTATION_TILE) <= 3) {
                         AccBuilderRat.status = strings[11];
-                        NpcDialogHelper.talkToNpcWithOptions(strings[12], dialogTexts);
+                        DialogHandler.talkToNpcWithOptions(strings[12], dialogTexts);
                         List<Widget> options2 = Dialog.getOptions();
                         if (!options2.isEmpty()) {
                             for (int j = 0; j < options2.size(); ++j) {
@@ -291,7 +291,7 @@ public class PiratesTreasureTask implements Task {
                 }
                 if (chestOpened && optionChosen && itemObtained && !textSeen) {
                     AccBuilderRat.status = strings[23];
-                    NpcDialogHelper.talkToNpcWithOptions(strings[24], dialogTexts);
+                    DialogHandler.talkToNpcWithOptions(strings[24], dialogTexts);
                     String dialogText = Dialog.getText();
                     if (dialogText != null && dialogText.contains(strings[25])) {
                         textSeen = true;
@@ -303,14 +303,14 @@ public class PiratesTreasureTask implements Task {
                         if (Inventory.contains(1005)) {
                             Inventory.getFirst(1005).interact(strings[27]);
                         }
-                        NpcDialogHelper.continueDialog(dialogTexts);
+                        DialogHandler.continueDialog(dialogTexts);
                         if (!Dialog.isOpen()) {
                             Movement.walkTo(STORE_TILE);
                             Time.sleepTicks(1);
                         }
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(STORE_TILE) <= 3) {
-                        NpcDialogHelper.talkToNpcWithOptions(strings[28], dialogTexts);
+                        DialogHandler.talkToNpcWithOptions(strings[28], dialogTexts);
                     }
                     List<Widget> options3 = Dialog.getOptions();
                     if (!options3.isEmpty()) {
@@ -348,7 +348,7 @@ public class PiratesTreasureTask implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(TIE_DOWN_BOAT) <= 8) {
                             AccBuilderRat.status = strings[33];
-                            NpcDialogHelper.talkToNpcWithOptions(strings[34], dialogTexts);
+                            DialogHandler.talkToNpcWithOptions(strings[34], dialogTexts);
                         }
                     }
                 }
@@ -383,10 +383,10 @@ public class PiratesTreasureTask implements Task {
                     if (Players.getLocal().getInteracting() == null) {
                         // Report progress only once per run
                         if (phase < 1) {
-                            PlayerState.progress += 1;
+                            PlayerState.completedCount += 1;
                             PlayerState.report(AccBuilderRat.discordId);
                             ++phase;
-                            PlayerState.progress = 0;
+                            PlayerState.completedCount = 0;
                             resetFlag = false;
                         }
                         Inventory.getFirst(strings[41]).interact(strings[42]);
@@ -394,7 +394,7 @@ public class PiratesTreasureTask implements Task {
                     }
                 }
             }
-            NpcDialogHelper.continueDialog(new String[0]);
+            DialogHandler.continueDialog(new String[0]);
             System.out.println("" + Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()));
         }
     }
@@ -436,7 +436,7 @@ public class PiratesTreasureTask implements Task {
                 return;
             }
         }
-        withdrawPlan.add(new ValueTriple(12625, 4, PriceTable.staminaPrice));
+        withdrawPlan.add(new ValueTriple(12625, 4, DialogWidgetIds.widgetParentId));
     }
 
     @Override
@@ -445,17 +445,17 @@ public class PiratesTreasureTask implements Task {
     }
 
     @Override
-    public boolean isInterruptible() {
+    public boolean isPaused() {
         return false;
     }
 
     @Override
-    public boolean isQuestComplete() {
+    public boolean isIdle() {
         return Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()) >= 4;
     }
 
     @Override
-    public int getDelayTicks() {
+    public int getLoopDelay() {
         try {
             PiratesTreasureTask.runQuest();
             return 100;

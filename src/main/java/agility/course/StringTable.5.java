@@ -179,7 +179,7 @@ public class StringTable implements Task
 						ids[indices[5]] = indices[14];
 						ids[indices[6]] = indices[15];
 						ids[indices[7]] = indices[16];
-						if (isZero(GameActions.containsAll(ids) ? 1 : 0))
+						if (isZero(GameActions.bankContainsAll(ids) ? 1 : 0))
 						{
 							collectRequirements();
 							System.out.println(lookupStrings[indices[6]]);
@@ -193,7 +193,7 @@ public class StringTable implements Task
 						ids1[indices[5]] = indices[14];
 						ids1[indices[6]] = indices[15];
 						ids1[indices[7]] = indices[16];
-						if (isNonZero(GameActions.containsAll(ids1) ? 1 : 0))
+						if (isNonZero(GameActions.bankContainsAll(ids1) ? 1 : 0))
 						{
 							BankNavigator.withdrawItem(indices[12], indices[17]);
 							BankNavigator.withdrawItem(indices[13], indices[17]);
@@ -207,11 +207,11 @@ public class StringTable implements Task
 				}
 			}
 
-			if (isNonZero(Inventory.contains(NumericTable.lookupTable9) ? 1 : 0) &&
+			if (isNonZero(Inventory.contains(NumericTable.lookupTable10) ? 1 : 0) &&
 					isLess(Movement.getRunEnergy(), indices[20]))
 			{
 				Inventory
-						.getFirst(NumericTable.lookupTable9)
+						.getFirst(NumericTable.lookupTable10)
 						.interact(lookupStrings[indices[7]]);
 				Time.sleepTicks(indices[4]);
 			}
@@ -237,13 +237,13 @@ public class StringTable implements Task
 						.distanceTo(startPoint), indices[17]))
 				{
 					AccBuilderRat.status = lookupStrings[indices[8]];
-					NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[21]], fallbackActions);
+					DialogHandler.talkToNpcWithOptions(lookupStrings[indices[21]], fallbackActions);
 				}
 			}
 
 			if (isEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), indices[11]))
 			{
-				NpcDialogHelper.continueDialog(fallbackActions);
+				DialogHandler.continueDialog(fallbackActions);
 			}
 
 			if (isEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), indices[17]))
@@ -264,7 +264,7 @@ public class StringTable implements Task
 						.distanceTo(endPoint), indices[11]))
 				{
 					AccBuilderRat.status = lookupStrings[indices[23]];
-					NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[17]], fallbackActions);
+					DialogHandler.talkToNpcWithOptions(lookupStrings[indices[17]], fallbackActions);
 				}
 			}
 
@@ -380,7 +380,7 @@ public class StringTable implements Task
 									.interact(lookupStrings[indices[52]]);
 							Time.sleepTicks(indices[6]);
 						}
-						NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[53]], fallbackActions);
+						DialogHandler.talkToNpcWithOptions(lookupStrings[indices[53]], fallbackActions);
 					}
 
 					String[] names = new String[indices[4]];
@@ -393,7 +393,7 @@ public class StringTable implements Task
 						{
 							enteredCave = indices[4] != 0;
 						}
-						NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[56]], fallbackActions);
+						DialogHandler.talkToNpcWithOptions(lookupStrings[indices[56]], fallbackActions);
 					}
 				}
 
@@ -465,7 +465,7 @@ public class StringTable implements Task
 								flagC = indices[4] != 0;
 							}
 							AccBuilderRat.status = lookupStrings[indices[68]];
-							NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[69]], fallbackActions);
+							DialogHandler.talkToNpcWithOptions(lookupStrings[indices[69]], fallbackActions);
 						}
 					}
 				}
@@ -487,7 +487,7 @@ public class StringTable implements Task
 							flagD = indices[4] != 0;
 						}
 						AccBuilderRat.status = lookupStrings[indices[72]];
-						NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[73]], fallbackActions);
+						DialogHandler.talkToNpcWithOptions(lookupStrings[indices[73]], fallbackActions);
 					}
 				}
 
@@ -568,7 +568,7 @@ public class StringTable implements Task
 								}
 							}
 							AccBuilderRat.status = lookupStrings[indices[82]];
-							NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[83]], fallbackActions);
+							DialogHandler.talkToNpcWithOptions(lookupStrings[indices[83]], fallbackActions);
 						}
 					}
 				}
@@ -628,7 +628,7 @@ public class StringTable implements Task
 									.getWorldLocation()) ? 1 : 0))
 					{
 						AccBuilderRat.status = lookupStrings[indices[90]];
-						NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[91]], fallbackActions);
+						DialogHandler.talkToNpcWithOptions(lookupStrings[indices[91]], fallbackActions);
 						List options = Dialog.getOptions();
 						if (isZero(options.isEmpty() ? 1 : 0))
 						{
@@ -741,7 +741,7 @@ public class StringTable implements Task
 					if (isNotNull(NPCs.getNearest(names)))
 					{
 						AccBuilderRat.status = lookupStrings[indices[113]];
-						NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[114]], fallbackActions);
+						DialogHandler.talkToNpcWithOptions(lookupStrings[indices[114]], fallbackActions);
 						List options = Dialog.getOptions();
 						if (isZero(options.isEmpty() ? 1 : 0))
 						{
@@ -940,7 +940,7 @@ public class StringTable implements Task
 						if (isNotNull(NPCs.getNearest(names)))
 						{
 							AccBuilderRat.status = lookupStrings[indices[144]];
-							NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[145]], fallbackActions);
+							DialogHandler.talkToNpcWithOptions(lookupStrings[indices[145]], fallbackActions);
 							String text = Dialog.getText();
 							if (isNotNull(text) &&
 									isNonZero(text.contains(lookupStrings[indices[146]]) ? 1 : 0))
@@ -1023,7 +1023,7 @@ public class StringTable implements Task
 								flagK = indices[4] != 0;
 							}
 							AccBuilderRat.status = lookupStrings[indices[157]];
-							NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[158]], fallbackActions);
+							DialogHandler.talkToNpcWithOptions(lookupStrings[indices[158]], fallbackActions);
 						}
 					}
 				}
@@ -1048,10 +1048,10 @@ public class StringTable implements Task
 							finishedDialog = indices[4] != 0;
 						}
 						AccBuilderRat.status = lookupStrings[indices[161]];
-						NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[162]], fallbackActions);
+						DialogHandler.talkToNpcWithOptions(lookupStrings[indices[162]], fallbackActions);
 					}
 				}
-				NpcDialogHelper.continueDialog(fallbackActions);
+				DialogHandler.continueDialog(fallbackActions);
 			}
 
 			if (isEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), indices[52]))
@@ -1133,7 +1133,7 @@ public class StringTable implements Task
 								.getWorldLocation()) ? 1 : 0))
 				{
 					AccBuilderRat.status = lookupStrings[indices[173]];
-					NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[174]], fallbackActions);
+					DialogHandler.talkToNpcWithOptions(lookupStrings[indices[174]], fallbackActions);
 				}
 			}
 
@@ -1230,7 +1230,7 @@ public class StringTable implements Task
 					if (isNotNull(NPCs.getNearest(names)))
 					{
 						AccBuilderRat.status = lookupStrings[indices[188]];
-						NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[189]], fallbackActions);
+						DialogHandler.talkToNpcWithOptions(lookupStrings[indices[189]], fallbackActions);
 					}
 				}
 			}
@@ -1297,7 +1297,7 @@ public class StringTable implements Task
 					if (isNotNull(NPCs.getNearest(names)))
 					{
 						AccBuilderRat.status = lookupStrings[indices[198]];
-						NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[199]], fallbackActions);
+						DialogHandler.talkToNpcWithOptions(lookupStrings[indices[199]], fallbackActions);
 					}
 				}
 			}
@@ -1398,13 +1398,13 @@ public class StringTable implements Task
 				names[indices[9]] = lookupStrings[indices[208]];
 				if (isNotNull(NPCs.getNearest(names)))
 				{
-					NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[209]], fallbackActions);
+					DialogHandler.talkToNpcWithOptions(lookupStrings[indices[209]], fallbackActions);
 				}
 			}
 
 			if (isEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), indices[72]))
 			{
-				NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[210]], fallbackActions);
+				DialogHandler.talkToNpcWithOptions(lookupStrings[indices[210]], fallbackActions);
 			}
 
 			if (isEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), indices[77]))
@@ -1439,7 +1439,7 @@ public class StringTable implements Task
 
 			if (isEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), indices[81]))
 			{
-				NpcDialogHelper.continueDialog(fallbackActions);
+				DialogHandler.continueDialog(fallbackActions);
 			}
 
 			if (isEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), indices[20]))
@@ -1483,7 +1483,7 @@ public class StringTable implements Task
 								.getWorldLocation()) ? 1 : 0))
 				{
 					AccBuilderRat.status = lookupStrings[indices[220]];
-					NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[221]], fallbackActions);
+					DialogHandler.talkToNpcWithOptions(lookupStrings[indices[221]], fallbackActions);
 				}
 			}
 
@@ -1678,13 +1678,13 @@ public class StringTable implements Task
 					AccBuilderRat.status = lookupStrings[indices[241]];
 					if (isLess(counter, indices[4]))
 					{
-						ProgressReporter.pendingUpdates += indices[4];
-						ProgressReporter.report(AccBuilderRat.currentAccount);
+						PlayerState.completedCount += indices[4];
+						PlayerState.report(AccBuilderRat.discordId);
 						counter += indices[4];
-						ProgressReporter.pendingUpdates = indices[9];
+						PlayerState.completedCount = indices[9];
 						flagCp = indices[9] != 0;
 					}
-					NpcDialogHelper.talkToNpcWithOptions(lookupStrings[indices[242]], fallbackActions);
+					DialogHandler.talkToNpcWithOptions(lookupStrings[indices[242]], fallbackActions);
 				}
 			}
 
@@ -1706,7 +1706,7 @@ public class StringTable implements Task
 					Time.sleepTicks(indices[11]);
 				}
 			}
-			NpcDialogHelper.continueDialog(fallbackActions);
+			DialogHandler.continueDialog(fallbackActions);
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class StringTable implements Task {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isPaused() {
         return indices[9] != 0;
     }
 
@@ -63,7 +63,7 @@ public class StringTable implements Task {
     }
 
     @Override
-    public boolean isInCorsairArea() {
+    public boolean isIdle() {
         int shouldComplete = indices[9];
         if (atLeast(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), indices[91])) {
             // When the quest varbit reaches indices[91] and the local player is outside areaThree,
@@ -107,7 +107,7 @@ public class StringTable implements Task {
     }
 
     @Override
-    public int getStatusCode() {
+    public int getLoopDelay() {
         try {
             runCorsairCurseStep();
         } catch (Exception e) {

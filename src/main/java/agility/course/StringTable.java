@@ -93,7 +93,7 @@ public class StringTable implements Task
     }
 
     @Override
-    public String getLabel()
+    public String getTaskName()
     {
         // The label is looked up on every call; nothing caches it.
         return lookupStrings[indices[252]];

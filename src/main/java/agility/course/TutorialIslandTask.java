@@ -47,7 +47,7 @@ public class TutorialIslandTask implements Task {
     static int walkAttempts = 0;
 
     @Override
-    public String getName() {
+    public String getTaskName() {
         return decryptedStrings[40];
     }
 
@@ -64,8 +64,8 @@ public class TutorialIslandTask implements Task {
 
         if (!finished) {
             // Use a run-energy item when energy is low
-            if (Inventory.contains(NumericTable.lookupTable9) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(NumericTable.lookupTable9).interact(decryptedStrings[2]);
+            if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(NumericTable.lookupTable10).interact(decryptedStrings[2]);
                 Time.sleepTicks(1);
             }
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) {
@@ -97,17 +97,17 @@ public class TutorialIslandTask implements Task {
                                 Time.sleepTicks(2);
                             }
                             // Required item missing: queue purchases and switch to buying
-                            if (!GameActions.hasItems(753)) {
+                            if (!GameActions.bankContainsAll(753)) {
                                 collectMissingItems();
                                 System.out.println(decryptedStrings[5]);
                                 finished = true;
                                 return;
                             }
-                            if (GameActions.hasItems(753)) {
+                            if (GameActions.bankContainsAll(753)) {
                                 BankNavigator.withdrawItem(753, 1);
-                                BankNavigator.withdrawNoted(NumericTable.lookupTable9, 2);
+                                BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable10, 2);
                                 BankNavigator.withdrawItem(8007, 10);
-                                BankNavigator.withdrawNoted(NumericTable.lookupTable19, 1);
+                                BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable20, 1);
                             }
                         }
                     }
@@ -119,7 +119,7 @@ public class TutorialIslandTask implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 8) {
                     AccBuilderRat.status = decryptedStrings[6];
                     if (walkAttempts < 1) {
-                        GameActions.prepare();
+                        GameActions.enableRun();
                         walkAttempts++;
                     }
                     Movement.walkTo(startTile);
@@ -127,15 +127,15 @@ public class TutorialIslandTask implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 8) {
                     AccBuilderRat.status = decryptedStrings[7];
-                    NpcDialogHelper.talkToNpcWithOptions(decryptedStrings[8], messages);
+                    DialogHandler.talkToNpcWithOptions(decryptedStrings[8], messages);
                 }
             }
 
             // Stage 10
             if (GameActions.getVarp(144) == 10) {
                 if (Players.getLocal().getWorldLocation().distanceTo(guideTile) > 2) {
-                    if (Inventory.contains(NumericTable.lookupTable19) && !Equipment.contains(NumericTable.lookupTable19)) {
-                        Inventory.getFirst(NumericTable.lookupTable19).interact(decryptedStrings[9]);
+                    if (Inventory.contains(NumericTable.lookupTable20) && !Equipment.contains(NumericTable.lookupTable20)) {
+                        Inventory.getFirst(NumericTable.lookupTable20).interact(decryptedStrings[9]);
                         Time.sleepTicks(1);
                     }
                     AccBuilderRat.status = decryptedStrings[10];
@@ -151,7 +151,7 @@ public class TutorialIslandTask implements Task {
                         fe.interact(decryptedStrings[12]);
                         Time.sleepTicks(3);
                     }
-                    NpcDialogHelper.talkToNpcWithOptions(decryptedStrings[13], messages);
+                    DialogHandler.talkToNpcWithOptions(decryptedStrings[13], messages);
                 }
             }
 
@@ -164,7 +164,7 @@ public class TutorialIslandTask implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 8) {
                     AccBuilderRat.status = decryptedStrings[15];
-                    NpcDialogHelper.talkToNpcWithOptions(decryptedStrings[16], messages);
+                    DialogHandler.talkToNpcWithOptions(decryptedStrings[16], messages);
                 }
             }
 
@@ -177,9 +177,9 @@ public class TutorialIslandTask implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(questTile) <= 5) {
                     AccBuilderRat.status = decryptedStrings[18];
-                    NpcDialogHelper.talkToNpcWithOptions(decryptedStrings[19], messages);
+                    DialogHandler.talkToNpcWithOptions(decryptedStrings[19], messages);
                 }
-                NpcDialogHelper.continueDialog(messages);
+                DialogHandler.continueDialog(messages);
             }
 
             // Stage 40
@@ -195,7 +195,7 @@ public class TutorialIslandTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 5) {
                         AccBuilderRat.status = decryptedStrings[21];
-                        NpcDialogHelper.talkToNpcWithOptions(decryptedStrings[22], messages);
+                        DialogHandler.talkToNpcWithOptions(decryptedStrings[22], messages);
                     }
                 }
             }
@@ -224,7 +224,7 @@ public class TutorialIslandTask implements Task {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 5) {
                         progressStep = 0;
                         AccBuilderRat.status = decryptedStrings[26];
-                        NpcDialogHelper.talkToNpcWithOptions(decryptedStrings[27], messages);
+                        DialogHandler.talkToNpcWithOptions(decryptedStrings[27], messages);
                     }
                 }
             }
@@ -233,8 +233,8 @@ public class TutorialIslandTask implements Task {
             if (GameActions.getVarp(144) == 50) {
                 if (Inventory.contains(decryptedStrings[28])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(guideTile) > 2) {
-                        if (Inventory.contains(NumericTable.lookupTable19) && !Equipment.contains(NumericTable.lookupTable19)) {
-                            Inventory.getFirst(NumericTable.lookupTable19).interact(decryptedStrings[29]);
+                        if (Inventory.contains(NumericTable.lookupTable20) && !Equipment.contains(NumericTable.lookupTable20)) {
+                            Inventory.getFirst(NumericTable.lookupTable20).interact(decryptedStrings[29]);
                             Time.sleepTicks(1);
                         }
                         AccBuilderRat.status = decryptedStrings[30];
@@ -250,9 +250,9 @@ public class TutorialIslandTask implements Task {
                             fe.interact(decryptedStrings[32]);
                             Time.sleepTicks(3);
                         }
-                        NpcDialogHelper.talkToNpcWithOptions(decryptedStrings[33], messages);
+                        DialogHandler.talkToNpcWithOptions(decryptedStrings[33], messages);
                     }
-                    NpcDialogHelper.continueDialog(messages);
+                    DialogHandler.continueDialog(messages);
                 }
             }
 
@@ -267,23 +267,23 @@ public class TutorialIslandTask implements Task {
                     AccBuilderRat.status = decryptedStrings[35];
                     if (progressStep < 1) {
                         PlayerState.completedCount++;
-                        PlayerState.report(AccBuilderRat.account);
+                        PlayerState.report(AccBuilderRat.discordId);
                         progressStep++;
                         PlayerState.completedCount = 0;
                         dialogDone = false;
                     }
-                    NpcDialogHelper.talkToNpcWithOptions(decryptedStrings[36], messages);
+                    DialogHandler.talkToNpcWithOptions(decryptedStrings[36], messages);
                     Time.sleepTicks(5);
                 }
             }
 
-            NpcDialogHelper.continueDialog(messages);
+            DialogHandler.continueDialog(messages);
             System.out.println("" + GameActions.getVarp(144));
         }
     }
 
     @Override
-    public int runTask() {
+    public int getLoopDelay() {
         try {
             execute();
         } catch (Exception e) {
@@ -293,12 +293,12 @@ public class TutorialIslandTask implements Task {
     }
 
     @Override
-    public boolean hasProgressReached() {
+    public boolean isIdle() {
         return GameActions.getVarp(144) >= 100;
     }
 
     @Override
-    public boolean isRepeatable() {
+    public boolean isPaused() {
         return false;
     }
 
@@ -326,17 +326,17 @@ public class TutorialIslandTask implements Task {
                     Time.sleepTicks(2);
                 }
                 // Required item missing: queue purchases and switch to buying
-                if (!GameActions.hasItems(753)) {
+                if (!GameActions.bankContainsAll(753)) {
                     collectMissingItems();
                     System.out.println(decryptedStrings[39]);
                     finished = true;
                     return;
                 }
-                if (GameActions.hasItems(753)) {
+                if (GameActions.bankContainsAll(753)) {
                     BankNavigator.withdrawItem(753, 1);
-                    BankNavigator.withdrawNoted(NumericTable.lookupTable9, 2);
+                    BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable10, 2);
                     BankNavigator.withdrawItem(8007, 10);
-                    BankNavigator.withdrawNoted(NumericTable.lookupTable19, 1);
+                    BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable20, 1);
                 }
             }
         }
@@ -350,7 +350,7 @@ public class TutorialIslandTask implements Task {
     /* ── Queue every item the bank lacks as (item id, quantity, price) ── */
     private static void collectMissingItems() {
         if (!Bank.contains(12625)) {
-            pendingItems.add(new ValueTriple(12625, 5, PriceTable.energyPotionPrice));
+            pendingItems.add(new ValueTriple(12625, 5, DialogWidgetIds.widgetParentId));
         }
         if (!Bank.contains(753)) {
             pendingItems.add(new ValueTriple(753, 1, 5900));

@@ -57,13 +57,13 @@ public class TutorialScript implements Task
     }
 
     @Override
-    public boolean isFinished()
+    public boolean isPaused()
     {
         return false;
     }
 
     @Override
-    public String getName()
+    public String getTaskName()
     {
         return strings[97];
     }
@@ -87,7 +87,7 @@ public class TutorialScript implements Task
     }
 
     @Override
-    public int intValue()
+    public int getLoopDelay()
     {
         try
         {
@@ -249,7 +249,7 @@ public class TutorialScript implements Task
         }
         if (!Bank.contains(12625))
         {
-            tasks.add(new ValueTriple(12625, 4, PriceConfig.staminaPrice));
+            tasks.add(new ValueTriple(12625, 4, DialogWidgetIds.widgetParentId));
         }
         if (!Bank.contains(8007) || Bank.getFirst(8007).getQuantity() < 15)
         {
@@ -273,7 +273,7 @@ public class TutorialScript implements Task
             if (GameActions.getQuestPoints() < 12)
             {
                 System.out.println(strings[1]);
-                AccBuilderRat.running = true;
+                AccBuilderRat.paused = true;
                 return;
             }
             if (!hasAnyTool() && GameActions.getVarp(stage) < 1 && GameActions.getQuestPoints() >= 12)
@@ -304,14 +304,14 @@ public class TutorialScript implements Task
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!GameActions.hasItems(new int[]{8007, 8009, 1965, 1101, 1139}))
+                        if (!GameActions.bankContainsAll(new int[]{8007, 8009, 1965, 1101, 1139}))
                         {
                             addMissingRequirements();
                             System.out.println(strings[4]);
                             buyingRequirements = true;
                             return;
                         }
-                        if (GameActions.hasItems(new int[]{8007, 8009, 1965, 1101, 1139}))
+                        if (GameActions.bankContainsAll(new int[]{8007, 8009, 1965, 1101, 1139}))
                         {
                             BankNavigator.withdrawItem(8007, 10);
                             BankNavigator.withdrawItem(8009, 10);
@@ -324,9 +324,9 @@ public class TutorialScript implements Task
                     }
                 }
             }
-            if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ItemIds.staminaPotions).interact(strings[5]);
+                Inventory.getFirst(NumericTable.lookupTable10).interact(strings[5]);
                 Time.sleepTicks(1);
             }
             if (Inventory.contains(379) && GameActions.getHealthPercent() < 50.0)
@@ -349,7 +349,7 @@ public class TutorialScript implements Task
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(homePoint) <= 5)
                 {
-                    NpcDialogHelper.talkToNpcWithOptions(strings[8], fallbackActions);
+                    DialogHandler.talkToNpcWithOptions(strings[8], fallbackActions);
                 }
             }
             if (GameActions.getVarp(stage) == 1)
@@ -371,7 +371,7 @@ public class TutorialScript implements Task
                     if (Players.getLocal().getWorldLocation().distanceTo(stagePoint) > 2)
                     {
                         AccBuilderRat.status = strings[9];
-                        GameActions.prepareTravel();
+                        GameActions.enableRun();
                         Movement.walkTo(stagePoint);
                         Time.sleepTicks(1);
                     }
@@ -388,9 +388,9 @@ public class TutorialScript implements Task
                                 Inventory.getFirst(strings[16]).interact(strings[17]);
                             }
                         }
-                        if (Inventory.contains(ItemIds.staminaPotions))
+                        if (Inventory.contains(NumericTable.lookupTable10))
                         {
-                            Inventory.getFirst(ItemIds.staminaPotions).interact(strings[18]);
+                            Inventory.getFirst(NumericTable.lookupTable10).interact(strings[18]);
                         }
                         if (Equipment.contains(strings[19]))
                         {
@@ -520,7 +520,7 @@ public class TutorialScript implements Task
                         TileObjects.getNearest(strings[53]).interact(strings[54]);
                         Time.sleepTicks(3);
                     }
-                    NpcDialogHelper.continueDialog(fallbackActions);
+                    DialogHandler.continueDialog(fallbackActions);
                 }
             }
             if (GameActions.getVarp(stage) == 2)
@@ -623,7 +623,7 @@ public class TutorialScript implements Task
                 if (area1.contains(Players.getLocal().getWorldLocation()) && nearest != null)
                 {
                     AccBuilderRat.status = strings[83];
-                    GameActions.moveTo(new WorldPoint(3012, 3515, 0));
+                    GameActions.walkToPoint(new WorldPoint(3012, 3515, 0));
                     Time.sleepTicks(9);
                 }
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3019, 3515, 0))
@@ -639,7 +639,7 @@ public class TutorialScript implements Task
                     }
                     while (Dialog.isOpen())
                     {
-                        NpcDialogHelper.continueDialog(fallbackActions);
+                        DialogHandler.continueDialog(fallbackActions);
                         Time.sleep(50L);
                     }
                 }
@@ -655,9 +655,9 @@ public class TutorialScript implements Task
                         || area2.contains(Players.getLocal().getWorldLocation())
                         || area3.contains(Players.getLocal().getWorldLocation()))
                 {
-                    if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 65)
+                    if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 65)
                     {
-                        Inventory.getFirst(ItemIds.staminaPotions).interact(strings[88]);
+                        Inventory.getFirst(NumericTable.lookupTable10).interact(strings[88]);
                         Time.sleepTicks(2);
                     }
                     Time.sleepTicks(2);
@@ -674,7 +674,7 @@ public class TutorialScript implements Task
                         Time.sleepTicks(2);
                     }
                 }
-                NpcDialogHelper.continueDialog(fallbackActions);
+                DialogHandler.continueDialog(fallbackActions);
             }
             if (GameActions.getVarp(stage) == 3)
             {
@@ -694,7 +694,7 @@ public class TutorialScript implements Task
                         {
                             Dialog.close();
                         }
-                        GameActions.prepareReturn();
+                        GameActions.enableRun();
                         Movement.walkTo(homePoint);
                         Time.sleepTicks(1);
                     }
@@ -703,17 +703,17 @@ public class TutorialScript implements Task
                         // Report completion only once
                         if (attempts < 1)
                         {
-                            PlayerState.reportCount += 1;
+                            PlayerState.completedCount += 1;
                             PlayerState.report(AccBuilderRat.discordId);
                             attempts += 1;
-                            PlayerState.reportCount = 0;
+                            PlayerState.completedCount = 0;
                             reported = false;
                         }
-                        NpcDialogHelper.talkToNpcWithOptions(strings[96], fallbackActions);
+                        DialogHandler.talkToNpcWithOptions(strings[96], fallbackActions);
                     }
                 }
             }
-            NpcDialogHelper.continueDialog(new String[0]);
+            DialogHandler.continueDialog(new String[0]);
         }
     }
 
@@ -736,7 +736,7 @@ public class TutorialScript implements Task
     }
 
     @Override
-    public boolean isEarlyStage()
+    public boolean isIdle()
     {
         return GameActions.getVarp(stage) >= 4;
     }

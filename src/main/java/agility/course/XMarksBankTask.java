@@ -69,12 +69,12 @@ public class XMarksBankTask implements Task {
      }
 
      @Override
-     public String getName() {
+     public String getTaskName() {
           return strings[35];
      }
 
      @Override
-     public int getTickResult() {
+     public int getLoopDelay() {
           try {
                executeTask();
           } catch (Exception e) {
@@ -84,14 +84,14 @@ public class XMarksBankTask implements Task {
      }
 
      @Override
-     public boolean isComplete() {
+     public boolean isPaused() {
           return false;
      }
 
 
 
      @Override
-     public boolean canStart() {
+     public boolean isIdle() {
           return Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) >= 8 && !Inventory.contains(23072);
      }
 
@@ -210,7 +210,7 @@ public class XMarksBankTask implements Task {
           if (!Bank.contains(8008)) bankPlan.add(new ValueTriple(8008, 10, 1900));
           if (!Bank.contains(8009)) bankPlan.add(new ValueTriple(8009, 10, 1900));
           if (!Bank.contains(8007)) bankPlan.add(new ValueTriple(8007, 40, 1900));
-          if (!Bank.contains(12625)) bankPlan.add(new ValueTriple(12625, 5, PriceTable.staminaPotionPrice));
+          if (!Bank.contains(12625)) bankPlan.add(new ValueTriple(12625, 5, DialogWidgetIds.widgetParentId));
      }
 
      public static void executeTask() {
@@ -224,8 +224,8 @@ public class XMarksBankTask implements Task {
           }
           if (!running) {
 
-               if (Inventory.contains(NumericTable.lookupTable9) && Movement.getRunEnergy() < 70) {
-                    Inventory.getFirst(NumericTable.lookupTable9).interact(strings[2]);
+               if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 70) {
+                    Inventory.getFirst(NumericTable.lookupTable10).interact(strings[2]);
                     Time.sleepTicks(1);
                }
                if (GameActions.getHealthPercent() < 70.0) {
@@ -284,9 +284,9 @@ public class XMarksBankTask implements Task {
                                    Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                                    Time.sleepTicks(1);
 
-                                   BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable9, 4);
+                                   BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable10, 4);
                                    BankNavigator.withdrawItem(379, 10);
-                                   BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable19, 1);
+                                   BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable20, 1);
                               }
                          }
                     }
@@ -297,7 +297,7 @@ public class XMarksBankTask implements Task {
                     if (Players.getLocal().getWorldLocation().distanceTo(mainPoint) > 2) {
                          AccBuilderRat.status = strings[7];
                          if (walkStep < 1) {
-                              GameActions.runPeriodicAction();
+                              GameActions.enableRun();
                               walkStep += 1;
                          }
                          Movement.walkTo(mainPoint);
@@ -313,14 +313,14 @@ public class XMarksBankTask implements Task {
                               lastTimeMillis = System.currentTimeMillis();
                          }
                          if (walkStep < 1) {
-                              GameActions.runPeriodicAction();
+                              GameActions.enableRun();
                               walkStep += 1;
                          }
                          if (Inventory.isFull()) {
                               Inventory.getFirst(379).interact(strings[9]);
                               Time.sleepTicks(2);
                          }
-                         NpcDialogHelper.talkToNpcAndContinue(strings[10], commands, true);
+                         DialogHandler.talkToNpcAndContinue(strings[10], commands, true);
                     }
 
                }
@@ -328,7 +328,7 @@ public class XMarksBankTask implements Task {
                if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 1) {
                     stepIndex = 0;
                     if (!Inventory.contains(strings[11])) {
-                         NpcDialogHelper.continueDialog(commands);
+                         DialogHandler.continueDialog(commands);
                     }
                }
 
@@ -397,18 +397,18 @@ public class XMarksBankTask implements Task {
                     if (Players.getLocal().getWorldLocation().distanceTo(digPoint) <= 3) {
                          AccBuilderRat.status = strings[27];
                          if (stepIndex < 1) {
-                              PlayerState.progressCount += 1;
-                              PlayerState.reportProgress(AccBuilderRat.account);
+                              PlayerState.completedCount += 1;
+                              PlayerState.report(AccBuilderRat.discordId);
                               stepIndex += 1;
-                              PlayerState.progressCount = 0;
+                              PlayerState.completedCount = 0;
                               paused = false;
                          }
-                         NpcDialogHelper.talkToNpcWithOptions(strings[28], commands);
+                         DialogHandler.talkToNpcWithOptions(strings[28], commands);
                     }
                }
 
                if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 7) {
-                    NpcDialogHelper.continueDialog(commands);
+                    DialogHandler.continueDialog(commands);
                }
                while (Inventory.contains(23072)) {
                     if (Widgets.get(240) != null) {
@@ -429,7 +429,7 @@ public class XMarksBankTask implements Task {
                     }
                     Time.sleepTicks(1);
                }
-               NpcDialogHelper.continueDialog(new String[0]);
+               DialogHandler.continueDialog(new String[0]);
           }
      }
 }

@@ -45,6 +45,8 @@ import net.unethicalite.client.Static;
 import org.pf4j.Extension;
 
 import agility.course.BankAgilityScript;
+import agility.course.BankNavigator;
+import agility.course.BankRoutine;
 import agility.course.BankQuestTask;
 import agility.course.Task;
 import agility.course.BankScript;
@@ -66,7 +68,7 @@ public class AccBuilderRat extends Script{
 	private static String[] strings;
 	public static long startTime;
 	String loginLabel = strings[0];
-	public static String statusMessage;
+	public static String status;
 	public static boolean paused;
 	private static Task[] taskPool;
 	public static long loadTime;
@@ -134,7 +136,7 @@ public class AccBuilderRat extends Script{
 				}
 				if (Game.getState() == GameState.LOGGED_IN) {
 					while (GameActions.canBank() && !paused && GameActions.getVarp(281) == 1000 && !Dialog.isOpen()) {
-						statusMessage = strings[2];
+						status = strings[2];
 						GameActions.dismissDialog();
 						Time.sleepTicks(1);
 					}
@@ -150,11 +152,11 @@ public class AccBuilderRat extends Script{
 			}
 			if (tasks.isEmpty()) {
 				if (Players.getLocal().getWorldLocation().distanceTo(PlayerState.startTile) > 3) {
-					statusMessage = strings[3];
+					status = strings[3];
 					Movement.walkTo(PlayerState.startTile);
 				}
 				if (Players.getLocal().getWorldLocation().distanceTo(PlayerState.startTile) <= 3) {
-					statusMessage = strings[4];
+					status = strings[4];
 				}
 			}
 		}
@@ -232,7 +234,12 @@ public class AccBuilderRat extends Script{
 		System.out.println(strings[6]);
 		tasks.clear();
 		Collections.addAll(tasks,
-				new IdleTask());
+				new IdleTask(),
+				new BankAgilityScript(),
+				new BankRoutine(),
+				new BankScript(),
+				new BankRestockTask());
+		PlayerState.startTile = Players.getLocal().getWorldLocation();
 
 		startTime = System.currentTimeMillis();
 
@@ -288,7 +295,7 @@ public class AccBuilderRat extends Script{
 		}
 
 		if (event.getMessage().contains(strings[16]) && Players.getLocal().getWorldLocation().distanceTo(BankQuestTask.bankSpot) <= 10) {
-			GameActions.openBank();
+			BankNavigator.navigateToBank();
 		}
 		if (event.getMessage().contains(strings[17])) {
 			if ((Players.getLocal().getWorldLocation().distanceTo(BankAgilityScript.doorPoint) <= 7) || (Players.getLocal().getWorldLocation().distanceTo(BankRestockTask.bankTile) <= 10)) {

@@ -1,0 +1,88 @@
+package agility.course;
+
+import net.runelite.api.Skill;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.game.Skills;
+import net.unethicalite.api.game.Vars;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.movement.Movement;
+import net.unethicalite.api.widgets.Dialog;
+
+/**
+ * Small game actions and checks that the tasks share.
+ */
+public class GameActions
+{
+    static long tickStart;
+    static long lastTickMillis;
+
+    public static int getVarp(int id)
+    {
+        return Vars.getVarp(id);
+    }
+
+    /** True when the bank holds every one of the ids. */
+    public static boolean bankContainsAll(int... ids)
+    {
+        for (int id : ids)
+        {
+            if (!Bank.contains(id))
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static double getHealthPercent()
+    {
+        return 100.0 * Skills.getBoostedLevel(Skill.HITPOINTS) / Skills.getLevel(Skill.HITPOINTS);
+    }
+
+    /** Turns run on when it is off. */
+    public static void enableRun()
+    {
+        if (!Movement.isRunEnabled())
+        {
+            Movement.toggleRun();
+        }
+    }
+
+    /** Waits for the NPC that watches the player to walk off. */
+    public static void handleNearbyNpc()
+    {
+        Time.sleepTicks(3);
+    }
+
+    public static void notifyLogin(String label, String playerName)
+    {
+        System.out.println(label + " " + playerName);
+    }
+
+    /** True while the bank interface is open. */
+    public static boolean canBank()
+    {
+        return Bank.isOpen();
+    }
+
+    public static void dismissDialog()
+    {
+        Bank.close();
+    }
+
+    public static void closeInterfaces()
+    {
+        Dialog.close();
+    }
+
+    public static void beginTick()
+    {
+        tickStart = System.currentTimeMillis();
+    }
+
+    /** Keeps how long the game-tick handler took. */
+    public static void endTick()
+    {
+        lastTickMillis = System.currentTimeMillis() - tickStart;
+    }
+}

@@ -1,0 +1,61 @@
+package agility.course;
+
+import gg.normetro.account.AccBuilderRat;
+
+import java.util.List;
+
+import standin.ClientHost;
+import standin.World;
+import standin.WorldFile;
+
+/**
+ * Starts the plug-in as the client does, on a world built from world-file lines, and runs its loop.
+ */
+public final class PluginRun
+{
+    public final ClientHost host;
+
+    public PluginRun(String... world)
+    {
+        World.current = WorldFile.parse(List.of(world));
+        try
+        {
+            host = new ClientHost("gg.normetro.account.AccBuilderRat");
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
+        host.plugin.onStart();
+    }
+
+    /** Keeps only the plug-in's own task of that class, so that its loop runs it. */
+    public PluginRun only(Class<? extends Task> type)
+    {
+        AccBuilderRat.tasks.removeIf(t -> !type.isInstance(t));
+        return this;
+    }
+
+    public Task task()
+    {
+        return AccBuilderRat.tasks.get(0);
+    }
+
+    /** One pass of the client's loop; returns the delay the plug-in asked for. */
+    public int loop()
+    {
+        try
+        {
+            return host.runLoop(0);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static boolean did(String event)
+    {
+        return World.current.events.stream().anyMatch(e -> e.startsWith(event));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game client's Player.
+package net.runelite.api;
+
+import net.runelite.api.coords.WorldPoint;
+
+public class Player extends Actor
+{
+	public Player(String name, int combatLevel, WorldPoint tile)
+	{
+		super(name, combatLevel, tile);
+	}
+}

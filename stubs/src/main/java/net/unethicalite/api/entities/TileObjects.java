@@ -1,0 +1,43 @@
+// Stand-in for the game client's TileObjects: finds objects of the stand-in world.
+package net.unethicalite.api.entities;
+
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+import net.runelite.api.TileObject;
+import net.runelite.api.coords.WorldPoint;
+import standin.Match;
+import standin.World;
+
+public class TileObjects
+{
+	public static TileObject getNearest(Predicate<TileObject> filter)
+	{
+		return Match.nearest(World.current.objects, Players.getLocal().getWorldLocation(), filter);
+	}
+
+	public static TileObject getNearest(String... names)
+	{
+		return getNearest(o -> Match.name(o.getName(), names));
+	}
+
+	public static TileObject getNearest(int... ids)
+	{
+		return getNearest(o -> Match.id(o.getId(), ids));
+	}
+
+	public static TileObject getNearest(WorldPoint to, String... names)
+	{
+		return Match.nearest(World.current.objects, to, o -> Match.name(o.getName(), names));
+	}
+
+	public static TileObject getFirstAt(WorldPoint tile, int... ids)
+	{
+		return World.current.objects.stream().filter(o -> o.getWorldLocation().equals(tile) && Match.id(o.getId(), ids)).findFirst().orElse(null);
+	}
+
+	public static List<TileObject> getAt(WorldPoint tile, String... names)
+	{
+		return World.current.objects.stream().filter(o -> o.getWorldLocation().equals(tile) && Match.name(o.getName(), names)).collect(Collectors.toList());
+	}
+}
