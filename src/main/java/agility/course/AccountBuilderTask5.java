@@ -93,8 +93,8 @@ public class AccountBuilderTask5 implements Task
                 }
             }
 
-            // keep banking until gear and all supplies are present
-            while (!BankWithdrawScript.equipmentHasGear() || !Inventory.contains(555) || !Inventory.contains(557) || !Inventory.contains(558) || !Inventory.contains(379) || !Inventory.contains(1985) || !Inventory.contains(8009)) {
+            // keep banking until gear and all supplies are present, or purchases are queued
+            while (!bankEmptied && (!BankWithdrawScript.equipmentHasGear() || !Inventory.contains(555) || !Inventory.contains(557) || !Inventory.contains(558) || !Inventory.contains(379) || !Inventory.contains(1985) || !Inventory.contains(8009))) {
                 if (AccBuilderRat.paused)
                     break;
                 bankSupplies();
@@ -493,13 +493,13 @@ public class AccountBuilderTask5 implements Task
             bankRequests.add(new ValueTriple(12625, 5, DialogWidgetIds.widgetParentId));
         }
 
-        if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000) {
+        if (!Bank.contains(558) || Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000) {
             bankRequests.add(new ValueTriple(558, 2000, 7));
         }
-        if (Bank.contains(555) && Bank.getFirst(555).getQuantity() < 1000) {
+        if (!Bank.contains(555) || Bank.contains(555) && Bank.getFirst(555).getQuantity() < 1000) {
             bankRequests.add(new ValueTriple(555, 2000, 7));
         }
-        if (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 1000) {
+        if (!Bank.contains(557) || Bank.contains(557) && Bank.getFirst(557).getQuantity() < 1000) {
             bankRequests.add(new ValueTriple(557, 2000, 7));
         }
     }

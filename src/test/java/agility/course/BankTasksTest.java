@@ -97,9 +97,15 @@ class BankTasksTest
     void eachTaskIsDoneAtItsGoal()
     {
         new PluginRun(AT_GE, "varp 122 6", "varp 31 99", "varp 32 2", "skill PRAYER 98");
-        AccBuilderRat.tasks.forEach(t -> assertEquals(t instanceof IdleTask, t.isIdle(), t.getClass().getSimpleName()));
+        ofThisGroup().forEach(t -> assertEquals(t instanceof IdleTask, t.isIdle(), t.getClass().getSimpleName()));
         new PluginRun(AT_GE, "varp 122 7", "varp 31 100", "varp 32 3", "skill PRAYER 99");
-        AccBuilderRat.tasks.forEach(t -> assertTrue(t.isIdle(), t.getClass().getSimpleName()));
-        AccBuilderRat.tasks.forEach(t -> assertFalse(t.isPaused()));
+        ofThisGroup().forEach(t -> assertTrue(t.isIdle(), t.getClass().getSimpleName()));
+        ofThisGroup().forEach(t -> assertFalse(t.isPaused()));
+    }
+
+    static List<Task> ofThisGroup()
+    {
+        return AccBuilderRat.tasks.stream().filter(t -> t instanceof IdleTask || t instanceof BankAgilityScript || t instanceof BankRoutine
+                || t instanceof BankRestockTask || t instanceof BankScript).collect(Collectors.toList());
     }
 }

@@ -44,7 +44,11 @@ import net.unethicalite.client.Static;
 
 import org.pf4j.Extension;
 
+import agility.course.AccountBuilderTask3;
+import agility.course.AccountBuilderTask4;
+import agility.course.AccountBuilderTask5;
 import agility.course.BankAgilityScript;
+import agility.course.BankingTask2;
 import agility.course.BankNavigator;
 import agility.course.BankRoutine;
 import agility.course.BankQuestTask;
@@ -238,7 +242,11 @@ public class AccBuilderRat extends Script{
 				new BankAgilityScript(),
 				new BankRoutine(),
 				new BankScript(),
-				new BankRestockTask());
+				new BankRestockTask(),
+				new BankingTask2(),
+				new AccountBuilderTask3(),
+				new AccountBuilderTask4(),
+				new AccountBuilderTask5());
 		PlayerState.startTile = Players.getLocal().getWorldLocation();
 
 		startTime = System.currentTimeMillis();

@@ -4,7 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import agility.course.AccountBuilderTask3;
+import agility.course.AccountBuilderTask4;
+import agility.course.AccountBuilderTask5;
 import agility.course.BankAgilityScript;
+import agility.course.BankingTask2;
 import agility.course.BankRestockTask;
 import agility.course.BankRoutine;
 import agility.course.BankScript;
@@ -32,7 +36,8 @@ class AccBuilderRatTest
 	{
 		new PluginRun("player Rat 40 3164 3489 0");
 		Set<Class<?>> classes = AccBuilderRat.tasks.stream().map(Object::getClass).collect(Collectors.toSet());
-		assertEquals(Set.of(IdleTask.class, BankAgilityScript.class, BankRoutine.class, BankScript.class, BankRestockTask.class), classes);
+		assertEquals(Set.of(IdleTask.class, BankAgilityScript.class, BankRoutine.class, BankScript.class, BankRestockTask.class,
+				BankingTask2.class, AccountBuilderTask3.class, AccountBuilderTask4.class, AccountBuilderTask5.class), classes);
 		assertEquals(new WorldPoint(3164, 3489, 0), PlayerState.startTile);
 	}
 

@@ -30,9 +30,14 @@ public class Item
 		return quantity;
 	}
 
+	/** Wearing or wielding moves the item from the inventory to the equipment. */
 	public void interact(String action)
 	{
 		World.current.interact(getName(), action);
+		if (("Wear".equals(action) || "Wield".equals(action)) && World.current.inventory.remove(this))
+		{
+			World.give(World.current.equipment, id, quantity);
+		}
 	}
 
 	public void interact(int index)
