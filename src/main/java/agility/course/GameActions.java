@@ -1,5 +1,7 @@
 package agility.course;
 
+import java.util.concurrent.ThreadLocalRandom;
+
 import net.runelite.api.Skill;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.game.Skills;
@@ -32,6 +34,12 @@ public class GameActions
             }
         }
         return true;
+    }
+
+    /** A buy price drawn between the two bounds, both included. */
+    public static int encode(int low, int high)
+    {
+        return ThreadLocalRandom.current().nextInt(low, high + 1);
     }
 
     public static double getHealthPercent()

@@ -58,6 +58,7 @@ import agility.course.PlayerState;
 import agility.course.GameActions;
 import agility.course.IdleTask;
 import agility.course.BankRestockTask;
+import agility.course.StringTable;
 
 @Extension
 @PluginDescriptor(
@@ -246,7 +247,8 @@ public class AccBuilderRat extends Script{
 				new BankingTask2(),
 				new AccountBuilderTask3(),
 				new AccountBuilderTask4(),
-				new AccountBuilderTask5());
+				new AccountBuilderTask5(),
+				new StringTable());
 		PlayerState.startTile = Players.getLocal().getWorldLocation();
 
 		startTime = System.currentTimeMillis();

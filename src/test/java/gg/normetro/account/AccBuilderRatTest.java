@@ -15,6 +15,7 @@ import agility.course.BankScript;
 import agility.course.IdleTask;
 import agility.course.PlayerState;
 import agility.course.PluginRun;
+import agility.course.StringTable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -37,7 +38,7 @@ class AccBuilderRatTest
 		new PluginRun("player Rat 40 3164 3489 0");
 		Set<Class<?>> classes = AccBuilderRat.tasks.stream().map(Object::getClass).collect(Collectors.toSet());
 		assertEquals(Set.of(IdleTask.class, BankAgilityScript.class, BankRoutine.class, BankScript.class, BankRestockTask.class,
-				BankingTask2.class, AccountBuilderTask3.class, AccountBuilderTask4.class, AccountBuilderTask5.class), classes);
+				BankingTask2.class, AccountBuilderTask3.class, AccountBuilderTask4.class, AccountBuilderTask5.class, StringTable.class), classes);
 		assertEquals(new WorldPoint(3164, 3489, 0), PlayerState.startTile);
 	}
 
