@@ -3,6 +3,7 @@ package agility.course;
 import java.util.concurrent.ThreadLocalRandom;
 
 import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.game.Vars;
@@ -45,6 +46,24 @@ public class GameActions
     public static double getHealthPercent()
     {
         return 100.0 * Skills.getBoostedLevel(Skill.HITPOINTS) / Skills.getLevel(Skill.HITPOINTS);
+    }
+
+    /** The player's quest points (varp 101). */
+    public static int getQuestPoints()
+    {
+        return Vars.getVarp(101);
+    }
+
+    /** Milliseconds since the given System.currentTimeMillis() time. */
+    public static long elapsedSince(long millis)
+    {
+        return System.currentTimeMillis() - millis;
+    }
+
+    /** Walks to the very tile. */
+    public static void walkToPoint(WorldPoint tile)
+    {
+        Movement.walkTo(tile);
     }
 
     /** Turns run on when it is off. */

@@ -2,6 +2,8 @@ package agility.course;
 
 import gg.normetro.account.AccBuilderRat;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 
 import standin.ClientHost;
@@ -52,6 +54,23 @@ public final class PluginRun
         {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** What the action prints on standard output. */
+    public static String printedBy(Runnable action)
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        try
+        {
+            action.run();
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        return printed.toString();
     }
 
     public static boolean did(String event)

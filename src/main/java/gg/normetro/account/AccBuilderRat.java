@@ -57,8 +57,13 @@ import agility.course.BankScript;
 import agility.course.PlayerState;
 import agility.course.GameActions;
 import agility.course.IdleTask;
+import agility.course.MisthalinMysteryScript;
+import agility.course.PiratesTreasureTask;
 import agility.course.BankRestockTask;
 import agility.course.StringTable;
+import agility.course.TutorialIslandTask;
+import agility.course.TutorialScript;
+import agility.course.XMarksBankTask;
 
 @Extension
 @PluginDescriptor(
@@ -248,7 +253,12 @@ public class AccBuilderRat extends Script{
 				new AccountBuilderTask3(),
 				new AccountBuilderTask4(),
 				new AccountBuilderTask5(),
-				new StringTable());
+				new StringTable(),
+				new XMarksBankTask(),
+				new PiratesTreasureTask(),
+				new MisthalinMysteryScript(),
+				new TutorialScript(),
+				new TutorialIslandTask());
 		PlayerState.startTile = Players.getLocal().getWorldLocation();
 
 		startTime = System.currentTimeMillis();

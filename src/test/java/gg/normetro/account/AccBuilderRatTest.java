@@ -14,11 +14,14 @@ import agility.course.BankRoutine;
 import agility.course.BankScript;
 import agility.course.IdleTask;
 import agility.course.PlayerState;
+import agility.course.MisthalinMysteryScript;
+import agility.course.PiratesTreasureTask;
 import agility.course.PluginRun;
 import agility.course.StringTable;
+import agility.course.TutorialIslandTask;
+import agility.course.TutorialScript;
+import agility.course.XMarksBankTask;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -38,7 +41,8 @@ class AccBuilderRatTest
 		new PluginRun("player Rat 40 3164 3489 0");
 		Set<Class<?>> classes = AccBuilderRat.tasks.stream().map(Object::getClass).collect(Collectors.toSet());
 		assertEquals(Set.of(IdleTask.class, BankAgilityScript.class, BankRoutine.class, BankScript.class, BankRestockTask.class,
-				BankingTask2.class, AccountBuilderTask3.class, AccountBuilderTask4.class, AccountBuilderTask5.class, StringTable.class), classes);
+				BankingTask2.class, AccountBuilderTask3.class, AccountBuilderTask4.class, AccountBuilderTask5.class, StringTable.class,
+				XMarksBankTask.class, PiratesTreasureTask.class, MisthalinMysteryScript.class, TutorialScript.class, TutorialIslandTask.class), classes);
 		assertEquals(new WorldPoint(3164, 3489, 0), PlayerState.startTile);
 	}
 
@@ -64,20 +68,13 @@ class AccBuilderRatTest
 	void theLoginNoticeIsGivenOnce()
 	{
 		PluginRun run = new PluginRun("player Rat 40 3164 3489 0");
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
-		try
+		String printed = PluginRun.printedBy(() ->
 		{
 			run.host.post(new LoginStateChanged(10));
 			run.host.post(new LoginStateChanged(14));
 			run.host.post(new LoginStateChanged(14));
-		}
-		finally
-		{
-			System.setOut(out);
-		}
-		assertEquals(1, printed.toString().lines().count());
+		});
+		assertEquals(1, printed.lines().count());
 	}
 
 	@Test
