@@ -88,7 +88,7 @@ public class BankRestockTask implements Task {
 	public static List<ValueTriple> pendingItems = new ArrayList<>();
 
 	/**
-	 * Dialog options handed to {@link NpcDialogHelper}.
+	 * Dialog options handed to {@link DialogHandler}.
 	 */
 	static String[] menuOptions;
 

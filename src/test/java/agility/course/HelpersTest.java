@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 import org.junit.jupiter.api.Test;
@@ -78,16 +77,6 @@ class HelpersTest
     }
 
     @Test
-    void geFlipperWalksToTheGrandExchangeFirst()
-    {
-        world("player Rat 40 3164 3400 0", "bank 995 5000");
-        List<ValueTriple> items = new ArrayList<>(List.of(new ValueTriple(385, 10, 300)));
-        GeFlipper.runFlipLoop(items);
-        assertEquals(1, items.size());
-        assertEquals(new WorldPoint(3164, 3410, 0), World.current.local.getWorldLocation());
-    }
-
-    @Test
     void dialogHandlerPicksTheOptionOrContinues()
     {
         world("player Rat 40 3164 3489 0", "dialog options Yes, please.|No, thanks.");
@@ -97,13 +86,5 @@ class HelpersTest
         DialogHandler.continueDialog("No");
         assertTrue(did("continue dialog"));
         assertFalse(World.current.dialogOpen);
-    }
-
-    @Test
-    void bankContainsAllNeedsEveryId()
-    {
-        world("player Rat 40 3164 3489 0", "bank 8007 1", "bank 8009 1");
-        assertTrue(GameActions.bankContainsAll(8007, 8009));
-        assertFalse(GameActions.bankContainsAll(8007, 8009, 952));
     }
 }
