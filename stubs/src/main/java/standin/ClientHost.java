@@ -70,7 +70,7 @@ public class ClientHost
 			{
 				String[] change = (String[]) event;
 				configManager.setConfiguration(change[0], change[1], change[2]);
-				post(new ConfigChanged(change[0], change[1], change[2]));
+				post(new ConfigChanged(change[0], change[1]));
 			}
 			else
 			{

@@ -33,7 +33,7 @@ public class ExampleHost
 		System.out.println("tasks: " + tasks.stream().map(t -> t.getClass().getSimpleName()).collect(Collectors.toList()));
 		try
 		{
-			for (int i = 0; i < loops; i++)
+			for (int i = 0; i < loops && !host.plugin.isStopped(); i++)
 			{
 				System.out.println("loop " + i + ": next in " + host.runLoop(i) + " ms");
 			}

@@ -1,7 +1,8 @@
 // Stand-in for the game server: the one world state that every client facade in stubs/ reads and writes.
 // It does the real work on that state (walking, banking, buying, prayers, varps, dialogs) and keeps the
 // virtual game clock. It does not rebuild quests: an interaction is printed as one line and changes nothing
-// else, except an interaction with the action "Bank", which opens the bank.
+// else, except an interaction with the action "Bank", which opens the bank (and "Wear" or "Wield" on an item,
+// which puts it on).
 package standin;
 
 import java.util.ArrayList;

@@ -40,11 +40,6 @@ public class Item
 		}
 	}
 
-	public void interact(int index)
-	{
-		World.current.interact(getName(), "#" + index);
-	}
-
 	public void useOn(Item target)
 	{
 		World.current.log("use " + getName() + " on " + target.getName());

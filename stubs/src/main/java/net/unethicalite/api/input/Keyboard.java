@@ -9,9 +9,4 @@ public class Keyboard
 	{
 		World.log("type " + text);
 	}
-
-	public static void type(int number)
-	{
-		type(String.valueOf(number));
-	}
 }
