@@ -3,6 +3,7 @@ package agility.course;
 import gg.normetro.account.AccBuilderRat;
 
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
@@ -15,10 +16,28 @@ import standin.WorldFile;
  */
 public final class PluginRun
 {
+    /** What the world printed since the last one was built: the stand-in prints each action it takes. */
+    private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+    static
+    {
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(new OutputStream()
+        {
+            @Override
+            public void write(int b)
+            {
+                printed.write(b);
+                console.write(b);
+            }
+        }, true));
+    }
+
     public final ClientHost host;
 
     public PluginRun(String... world)
     {
+        printed.reset();
         World.current = WorldFile.parse(List.of(world));
         try
         {
@@ -75,6 +94,6 @@ public final class PluginRun
 
     public static boolean did(String event)
     {
-        return World.current.events.stream().anyMatch(e -> e.startsWith(event));
+        return printed.toString().lines().anyMatch(l -> l.contains("] " + event));
     }
 }

@@ -64,14 +64,11 @@ public class World
 	public boolean enterInput;
 	public String dialogText;
 	public final List<Widget> dialogOptions = new ArrayList<>();
-	/** What was done in the world, one line an action, as it is printed. */
-	public final List<String> events = new ArrayList<>();
 	/** Chat messages and config changes (String[] group, key, value) to post at a loop. */
 	public final Map<Integer, List<Object>> scheduled = new TreeMap<>();
 
 	public static void log(String line)
 	{
-		current.events.add(line);
 		System.out.println("  [tick " + current.clockMs / TICK_MS + "] " + line);
 	}
 
