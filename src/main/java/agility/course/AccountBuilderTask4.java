@@ -356,10 +356,10 @@ public class AccountBuilderTask4 implements Task
         if (isNonZero(Inventory.contains(ids) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds2.requiredItems) ? 1 : 0))
         {
             // the primary gear must be worn; the secondary gear must be carried or worn
-            if (isZero(Inventory.contains(NumericTable.mainGear) ? 1 : 0))
+            if (isZero(Inventory.contains(ItemIds2.primaryGear) ? 1 : 0))
             {
-                if (!isNonZero(Equipment.contains(NumericTable.mainGear) ? 1 : 0)
-                        || isZero(Inventory.contains(NumericTable.extraGear) ? 1 : 0) && !isNonZero(Equipment.contains(NumericTable.extraGear) ? 1 : 0))
+                if (!isNonZero(Equipment.contains(ItemIds2.primaryGear) ? 1 : 0)
+                        || isZero(Inventory.contains(ItemIds2.secondaryGear) ? 1 : 0) && !isNonZero(Equipment.contains(ItemIds2.secondaryGear) ? 1 : 0))
                 {
                     return (constantTable[0] & 1) != 0;
                 }

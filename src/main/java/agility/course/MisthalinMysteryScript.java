@@ -176,7 +176,7 @@ public class MisthalinMysteryScript implements Task {
                         }
 
                         int[] final_required = new int[]{1925, 946, 590, 8008, 12625};
-                        BankNavigator.withdrawUntilInInventory(final_required, 1);
+                        BankNavigator.withdrawEach(final_required, 1);
                     }
                 }
 

@@ -82,6 +82,14 @@ class QuestChainTest
     }
 
     @Test
+    void theVarp65QuestTakesItsKitOnceAndSetsOff()
+    {
+        new PluginRun(AT_GE, "varp 281 1000", "varp 160 2", "varp 226 7", "skill HITPOINTS 30", "bank 954 1", "bank 33 1",
+                "bank 2552 1", "bank 3853 1", "bank 12625 4", "bank 385 20").only(AccountBuilderTask4.class).loop();
+        assertTrue(did("walk toward (2521,3496,0)"));
+    }
+
+    @Test
     void theVarp226QuestWithoutItsPrerequisiteStopsThePlugIn()
     {
         new PluginRun(AT_GE, "varp 281 1000", "varp 160 1", "skill HITPOINTS 30").only(AccountBuilderTask5.class).loop();
@@ -96,6 +104,13 @@ class QuestChainTest
         assertTrue(BankWithdrawScript.equipmentHasGear());
         assertTrue(AccountBuilderTask5.bankEmptied);
         assertEquals(List.of(379, 1985, 11980, 8007, 8009, 12625, 558, 555, 557), ids(AccountBuilderTask5.bankRequests));
+    }
+
+    @Test
+    void theVarp226QuestStopsThePlugInWhenNoGloryCanBeHad()
+    {
+        new PluginRun(AT_GE, "varp 281 1000", "varp 160 2", "skill HITPOINTS 30", "bank 11980 1").only(AccountBuilderTask5.class).loop();
+        assertTrue(AccBuilderRat.paused);
     }
 
     @Test

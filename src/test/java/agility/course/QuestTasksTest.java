@@ -99,8 +99,9 @@ class QuestTasksTest
     @Test
     void misthalinMysteryTakesItsKitToTheBoat()
     {
-        new PluginRun(AT_GE, "varp 281 1000", "inventory 1925 1", "inventory 946 1", "inventory 590 1")
+        new PluginRun(AT_GE, "varp 281 1000", "bank 1925 1", "bank 946 1", "bank 590 1", "bank 8008 1", "bank 12625 1")
                 .only(MisthalinMysteryScript.class).loop();
+        assertEquals(5, World.current.inventory.size());
         assertTrue(did("walk toward (3237,3150,0)"));
     }
 
