@@ -56,14 +56,17 @@ public class ClientHost
 		}
 	}
 
-	/** One pass of the client's loop: loop(), then its delay in game time, a game tick and the world's events of that loop. */
+	/** One pass of the client's loop: loop(), then its delay in game time, a game tick while logged in, and the world's events of that loop. */
 	public int runLoop(int number) throws ReflectiveOperationException
 	{
 		Method loop = LoopedPlugin.class.getDeclaredMethod("loop");
 		Object delay = call(loop, plugin);
 		int ms = delay == null ? World.TICK_MS : (Integer) delay;
 		World.current.advance(ms);
-		post(new GameTick());
+		if (World.current.loggedIn)
+		{
+			post(new GameTick());
+		}
 		for (Object event : World.current.scheduled.getOrDefault(number, java.util.List.of()))
 		{
 			if (event instanceof String[])

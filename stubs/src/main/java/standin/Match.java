@@ -5,11 +5,16 @@ package standin;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 import net.runelite.api.Locatable;
 import net.runelite.api.coords.WorldPoint;
 
 public final class Match
 {
+	/** How far off the client sees players and NPCs, and how far its loaded scene reaches, in tiles. */
+	public static final int VIEW = 15;
+	public static final int SCENE = 52;
+
 	private Match()
 	{
 	}
@@ -36,6 +41,13 @@ public final class Match
 			}
 		}
 		return false;
+	}
+
+	/** The entities that the client knows: on the player's plane and within range tiles of the player. */
+	public static <T extends Locatable> List<T> around(List<T> all, int range)
+	{
+		WorldPoint at = World.current.local.getWorldLocation();
+		return all.stream().filter(t -> t.getWorldLocation().distanceTo(at) <= range).collect(Collectors.toList());
 	}
 
 	/** The entity nearest to the tile among those the filter keeps, or null. */

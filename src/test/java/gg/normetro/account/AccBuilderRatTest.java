@@ -86,6 +86,9 @@ class AccBuilderRatTest
 		assertTrue(loggedInAfterTick("inventory 536 5", "other-player Strong 90 3052 3702 0"));
 		assertTrue(loggedInAfterTick("inventory 995 5", "other-player PKer 50 3052 3702 0"));
 		assertTrue(loggedInAfterTick("inventory 536 5"));
+		// the client sees players within 15 tiles on its own plane only
+		assertTrue(loggedInAfterTick("inventory 536 5", "other-player PKer 50 3350 3700 0"));
+		assertTrue(loggedInAfterTick("inventory 536 5", "other-player PKer 50 3052 3702 1"));
 	}
 
 	private static boolean loggedInAfterTick(String... facts)

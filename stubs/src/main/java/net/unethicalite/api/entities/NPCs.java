@@ -1,4 +1,4 @@
-// Stand-in for the game client's NPCs: finds NPCs of the stand-in world.
+// Stand-in for the game client's NPCs: finds NPCs of the stand-in world within Match.VIEW tiles.
 package net.unethicalite.api.entities;
 
 import java.util.List;
@@ -12,7 +12,7 @@ public class NPCs
 {
 	public static NPC getNearest(Predicate<NPC> filter)
 	{
-		return Match.nearest(World.current.npcs, Players.getLocal().getWorldLocation(), filter);
+		return Match.nearest(Match.around(World.current.npcs, Match.VIEW), Players.getLocal().getWorldLocation(), filter);
 	}
 
 	public static NPC getNearest(String... names)
@@ -27,6 +27,6 @@ public class NPCs
 
 	public static List<NPC> getAll(String... names)
 	{
-		return World.current.npcs.stream().filter(n -> Match.name(n.getName(), names)).collect(Collectors.toList());
+		return Match.around(World.current.npcs, Match.VIEW).stream().filter(n -> Match.name(n.getName(), names)).collect(Collectors.toList());
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the game client's Players: the local player and the others in the stand-in world.
+// Stand-in for the game client's Players: the local player and the others in the stand-in world, seen
+// within Match.VIEW tiles.
 package net.unethicalite.api.entities;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public class Players
 
 	public static Player getNearest(Predicate<Player> filter)
 	{
-		List<Player> all = new ArrayList<>(World.current.players);
+		List<Player> all = new ArrayList<>(Match.around(World.current.players, Match.VIEW));
 		all.add(World.current.local);
 		return Match.nearest(all, getLocal().getWorldLocation(), filter);
 	}

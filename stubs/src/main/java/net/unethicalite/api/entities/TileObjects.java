@@ -1,4 +1,5 @@
-// Stand-in for the game client's TileObjects: finds objects of the stand-in world.
+// Stand-in for the game client's TileObjects: finds objects of the stand-in world in the loaded scene
+// (Match.SCENE tiles).
 package net.unethicalite.api.entities;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public class TileObjects
 {
 	public static TileObject getNearest(Predicate<TileObject> filter)
 	{
-		return Match.nearest(World.current.objects, Players.getLocal().getWorldLocation(), filter);
+		return Match.nearest(Match.around(World.current.objects, Match.SCENE), Players.getLocal().getWorldLocation(), filter);
 	}
 
 	public static TileObject getNearest(String... names)
@@ -28,16 +29,16 @@ public class TileObjects
 
 	public static TileObject getNearest(WorldPoint to, String... names)
 	{
-		return Match.nearest(World.current.objects, to, o -> Match.name(o.getName(), names));
+		return Match.nearest(Match.around(World.current.objects, Match.SCENE), to, o -> Match.name(o.getName(), names));
 	}
 
 	public static TileObject getFirstAt(WorldPoint tile, int... ids)
 	{
-		return World.current.objects.stream().filter(o -> o.getWorldLocation().equals(tile) && Match.id(o.getId(), ids)).findFirst().orElse(null);
+		return Match.around(World.current.objects, Match.SCENE).stream().filter(o -> o.getWorldLocation().equals(tile) && Match.id(o.getId(), ids)).findFirst().orElse(null);
 	}
 
 	public static List<TileObject> getAt(WorldPoint tile, String... names)
 	{
-		return World.current.objects.stream().filter(o -> o.getWorldLocation().equals(tile) && Match.name(o.getName(), names)).collect(Collectors.toList());
+		return Match.around(World.current.objects, Match.SCENE).stream().filter(o -> o.getWorldLocation().equals(tile) && Match.name(o.getName(), names)).collect(Collectors.toList());
 	}
 }
