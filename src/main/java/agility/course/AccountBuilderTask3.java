@@ -86,6 +86,7 @@ public class AccountBuilderTask3 implements Task
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

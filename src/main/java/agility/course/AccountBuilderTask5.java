@@ -46,7 +46,7 @@ public class AccountBuilderTask5 implements Task
     public static List<ValueTriple> bankRequests = new ArrayList<>();
     static boolean restockDone;
     private static final WorldPoint altarPoint = new WorldPoint(2899, 3473, 0), stairsPoint = new WorldPoint(3104, 3163, 2), pickupPoint = new WorldPoint(2899, 9874, 0), waypointF = new WorldPoint(2906, 9876, 0), waypointG = new WorldPoint(2902, 9874, 0), waypointH = new WorldPoint(2902, 9873, 0), waypointI = new WorldPoint(2903, 9874, 0), waypointJ = new WorldPoint(2933, 3463, 0), waypointK = new WorldPoint(2911, 3469, 0), bankPoint = new WorldPoint(2903, 9873, 0), bankDoorPoint = new WorldPoint(2927, 3455, 0), fountainPoint = new WorldPoint(2902, 3466, 0), lootPoint = new WorldPoint(2936, 3459, 0), startPoint = new WorldPoint(2901, 3465, 0), waypointC = new WorldPoint(2966, 3381, 0), waypointE = new WorldPoint(2905, 3475, 0);
-    private static final WorldArea houseArea = new WorldArea(new WorldPoint(2907, 3476, 0), new WorldPoint(2901, 3466, 0)), pickupArea = new WorldArea(new WorldPoint(2899, 9870, 0), new WorldPoint(2909, 9877, 0)), altarArea = new WorldArea(2933, 3458, 6, 10, 0);
+    private static final WorldArea houseArea = new WorldArea(new WorldPoint(2901, 3466, 0), new WorldPoint(2907, 3476, 0)), pickupArea = new WorldArea(new WorldPoint(2899, 9870, 0), new WorldPoint(2909, 9877, 0)), altarArea = new WorldArea(2933, 3458, 6, 10, 0);
     static int restockCount;
     static String[] menuActions;
     static String menuOption;

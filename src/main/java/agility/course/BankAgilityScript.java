@@ -451,6 +451,7 @@ public class BankAgilityScript implements Task
         try {
             tick();
         } catch (final Exception e) {
+            e.printStackTrace();
             return intTable[3];
         }
         return intTable[3];

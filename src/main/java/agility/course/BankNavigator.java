@@ -8,6 +8,7 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -66,8 +67,11 @@ public class BankNavigator {
    public static void navigateToBank() {
       TileObject bankObject;
       if(isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), intTable[28])) {
-         NPCs.getNearest(new String[]{stringTable[intTable[27]]}).interact(stringTable[intTable[29]]);
-         Time.sleepUntil(() -> Bank.isOpen(), intTable[30]);
+         NPC banker = NPCs.getNearest(new String[]{stringTable[intTable[27]]});
+         if(isNotNull(banker)) {
+            banker.interact(stringTable[intTable[29]]);
+            Time.sleepUntil(() -> Bank.isOpen(), intTable[30]);
+         }
       }
 
       if(isZero(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation())?1:0) && !isNonZero(grandExchangeArea.contains(Players.getLocal().getWorldLocation())?1:0)) {

@@ -1132,6 +1132,7 @@ public class BankRestockTask implements Task {
 		try {
 			runBankingCycle();
 		} catch (Exception ex) {
+			ex.printStackTrace();
 			return ints[144];
 		}
 		return ints[144];

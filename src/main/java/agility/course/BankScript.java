@@ -517,6 +517,7 @@ public class BankScript implements Task {
         try {
             runLoop();
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[74];
         }
         return intConstants[74];

@@ -59,6 +59,7 @@ public class BankingTask2 implements Task {
 		}
 		catch(Exception e)
 		{
+			e.printStackTrace();
 			return 100;
 		}
 		return 100;

@@ -87,11 +87,17 @@ public class ItemNameResolver
                 BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
                 String inputLine;
                 StringBuilder response = new StringBuilder();
-                while (isNotNull(inputLine = in.readLine()))
+                try
                 {
-                    response.append(inputLine);
+                    while (isNotNull(inputLine = in.readLine()))
+                    {
+                        response.append(inputLine);
+                    }
                 }
-                in.close();
+                finally
+                {
+                    in.close();
+                }
                 return extractName(String.valueOf(response));
             }
         }

@@ -91,6 +91,7 @@ public class MisthalinMysteryScript implements Task {
             runQuestStep();
             return 100;
         } catch (Exception err) {
+            err.printStackTrace();
             return 100;
         }
     }
@@ -825,7 +826,7 @@ public class MisthalinMysteryScript implements Task {
                             WorldPoint clear_path_east = new WorldPoint(anchorPoint.getX() - 1, anchorPoint.getY() - 3, 0);
 
                             if (Players.getLocal().getWorldLocation().equals(eastPos) == false) {
-                                GameActions.walkToPoint(clear_path_east);
+                                GameActions.walkToPoint(eastPos);
                                 Time.sleepTicks(2);
                             }
 
@@ -943,7 +944,7 @@ public class MisthalinMysteryScript implements Task {
                             );
 
                             if (Players.getLocal().getWorldLocation().equals(north_west) == false) {
-                                GameActions.walkToPoint(clear_path_south_west);
+                                GameActions.walkToPoint(north_west);
                                 Time.sleepTicks(2);
                             }
 

@@ -460,6 +460,7 @@ public class PiratesTreasureTask implements Task {
             PiratesTreasureTask.runQuest();
             return 100;
         } catch (Exception exception) {
+            exception.printStackTrace();
             return 100;
         }
     }

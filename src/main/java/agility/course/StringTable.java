@@ -2953,7 +2953,7 @@ public class StringTable implements Task
         try {
             runCorsairCurseStep();
         } catch (Exception e) {
-            // A thrown step yields the same code as a normal run, so failures go unreported.
+            e.printStackTrace();
             return indices[145];
         }
         return indices[145];

@@ -287,6 +287,7 @@ public class TutorialIslandTask implements Task {
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

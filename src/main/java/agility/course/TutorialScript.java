@@ -95,6 +95,7 @@ public class TutorialScript implements Task
         }
         catch (Exception ex)
         {
+            ex.printStackTrace();
             return 100;
         }
         return 100;

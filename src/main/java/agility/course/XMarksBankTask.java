@@ -78,6 +78,7 @@ public class XMarksBankTask implements Task {
           try {
                executeTask();
           } catch (Exception e) {
+               e.printStackTrace();
                return 100;
           }
           return 100;

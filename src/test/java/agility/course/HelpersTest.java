@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 import org.junit.jupiter.api.Test;
@@ -39,6 +40,11 @@ class HelpersTest
         assertEquals(0, inventory(379));
         assertEquals(1, inventory(12627));
         assertEquals(6, World.count(World.current.bank, 385));
+        // at the banker's spot with no banker in sight it opens nothing and goes on
+        WorldPoint spot = BankNavigator.anchorPoint;
+        world("player Rat 40 " + spot.getX() + " " + spot.getY() + " " + spot.getPlane());
+        BankNavigator.navigateToBank();
+        assertFalse(World.current.bankOpen);
     }
 
     @Test

@@ -121,6 +121,14 @@ class QuestChainTest
     }
 
     @Test
+    void theVarp226QuestLeavesTheHouseAtItsThirdStage()
+    {
+        new PluginRun("player Rat 40 2904 3470 0", "run 100 on", "varp 281 1000", "varp 160 2", "varp 226 3", "skill HITPOINTS 30")
+                .only(AccountBuilderTask5.class).loop();
+        assertTrue(did("walk toward (2901,3460,0)"));
+    }
+
+    @Test
     void fightArenaTrainsPrayerFirst()
     {
         new PluginRun(AT_GE, "varp 281 1000", "skill PRAYER 43 43 50000", "skill MAGIC 13", "skill HITPOINTS 30")
