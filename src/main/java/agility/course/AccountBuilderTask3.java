@@ -190,15 +190,15 @@ public class AccountBuilderTask3 implements Task
             }
 
             // Use an item from the first table when run energy is below 50.
-            if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(NumericTable.lookupTable10).interact(strings[5]);
+            if (Inventory.contains(NumericTable.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(NumericTable.staminaPotions).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
             // Use an item from the second table when prayer points are below 25.
             if (Prayers.getPoints() < 25) {
-                if (Inventory.contains(NumericTable.lookupTable7)) {
-                    Inventory.getFirst(NumericTable.lookupTable7).interact(strings[6]);
+                if (Inventory.contains(NumericTable.prayerPotions)) {
+                    Inventory.getFirst(NumericTable.prayerPotions).interact(strings[6]);
                 }
             }
 
@@ -508,7 +508,7 @@ public class AccountBuilderTask3 implements Task
                 < 4)) {
             ValueTriple t = new ValueTriple(12625,
                     4,
-                    DialogWidgetIds.widgetParentId);
+                    DialogWidgetIds.buyPrice);
             requirements.add(t);
         }
 

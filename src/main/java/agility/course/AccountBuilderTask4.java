@@ -746,10 +746,10 @@ public class AccountBuilderTask4 implements Task
         }
 
         if (isZero(readyFlag ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(NumericTable.lookupTable10) ? 1 : 0)
+            if (isNonZero(Inventory.contains(NumericTable.staminaPotions) ? 1 : 0)
                     && isBelow(Movement.getRunEnergy(), constantTable[2])
                     && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(NumericTable.lookupTable10).interact(encodedStrings[constantTable[3]]);
+                Inventory.getFirst(NumericTable.staminaPotions).interact(encodedStrings[constantTable[3]]);
                 Time.sleepTicks(constantTable[1]);
             }
             if (!isAbove(Skills.getBoostedLevel(Skill.HITPOINTS), constantTable[4])
@@ -827,12 +827,12 @@ public class AccountBuilderTask4 implements Task
                                     return;
                                 }
                             }
-                            if (isZero(Bank.contains(NumericTable.lookupTable1) ? 1 : 0)
-                                    && !isAtLeast(Inventory.getCount(NumericTable.lookupTable1), constantTable[1])
-                                    || isZero(Bank.contains(NumericTable.lookupTable3) ? 1 : 0)
-                                    && !isAtLeast(Inventory.getCount(NumericTable.lookupTable3), constantTable[1])
-                                    || isZero(Bank.contains(NumericTable.lookupTable10) ? 1 : 0)
-                                    && isBelow(Inventory.getCount(NumericTable.lookupTable10), constantTable[1])) {
+                            if (isZero(Bank.contains(NumericTable.lightSources) ? 1 : 0)
+                                    && !isAtLeast(Inventory.getCount(NumericTable.lightSources), constantTable[1])
+                                    || isZero(Bank.contains(NumericTable.gamesNecklaces) ? 1 : 0)
+                                    && !isAtLeast(Inventory.getCount(NumericTable.gamesNecklaces), constantTable[1])
+                                    || isZero(Bank.contains(NumericTable.staminaPotions) ? 1 : 0)
+                                    && isBelow(Inventory.getCount(NumericTable.staminaPotions), constantTable[1])) {
                                 addBankEntries();
                                 System.out.println(encodedStrings[constantTable[22]]);
                                 readyFlag = constantTable[1] != 0;
@@ -841,14 +841,14 @@ public class AccountBuilderTask4 implements Task
                             if (isZero(Inventory.contains(encodedStrings[constantTable[23]]) ? 1 : 0)) {
                                 BankNavigator.withdrawItem(constantTable[18], constantTable[1]);
                             }
-                            if (isZero(Inventory.contains(NumericTable.lookupTable1) ? 1 : 0)) {
-                                BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable1, constantTable[1]);
+                            if (isZero(Inventory.contains(NumericTable.lightSources) ? 1 : 0)) {
+                                BankNavigator.withdrawUntilInInventory(NumericTable.lightSources, constantTable[1]);
                             }
-                            if (isZero(Inventory.contains(NumericTable.lookupTable3) ? 1 : 0)) {
+                            if (isZero(Inventory.contains(NumericTable.gamesNecklaces) ? 1 : 0)) {
                                 BankNavigator.withdrawItem(constantTable[24], constantTable[1]);
                             }
-                            if (isZero(Inventory.contains(NumericTable.lookupTable10) ? 1 : 0)) {
-                                BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable10, constantTable[6]);
+                            if (isZero(Inventory.contains(NumericTable.staminaPotions) ? 1 : 0)) {
+                                BankNavigator.withdrawUntilInInventory(NumericTable.staminaPotions, constantTable[6]);
                             }
                             if (isZero(Inventory.contains(encodedStrings[constantTable[4]]) ? 1 : 0)) {
                                 BankNavigator.withdrawItem(constantTable[20], constantTable[25]);
@@ -865,9 +865,9 @@ public class AccountBuilderTask4 implements Task
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             // one-time preparation before the first walk
                             if (isBelow(counterA, constantTable[1])) {
-                                if (isNonZero(Inventory.contains(NumericTable.lookupTable10) ? 1 : 0)
+                                if (isNonZero(Inventory.contains(NumericTable.staminaPotions) ? 1 : 0)
                                         && isBelow(Movement.getRunEnergy(), constantTable[2])) {
-                                    Inventory.getFirst(NumericTable.lookupTable10).interact(encodedStrings[constantTable[26]]);
+                                    Inventory.getFirst(NumericTable.staminaPotions).interact(encodedStrings[constantTable[26]]);
                                     Time.sleepTicks(constantTable[1]);
                                 }
                                 GameActions.enableRun();
@@ -1113,11 +1113,11 @@ public class AccountBuilderTask4 implements Task
                 if (isPositive(Inventory.getCount(constantTable[41])) && (isBelow(Inventory.getCount(encodedStrings[constantTable[86]]), constantTable[1]) && isBelow(Inventory.getCount(encodedStrings[constantTable[10]]), constantTable[1]) && isBelow(Inventory.getCount(encodedStrings[constantTable[87]]), constantTable[1])) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(anvilTile), constantTable[6])) {
                     if (isPositive(Inventory.getCount(encodedStrings[constantTable[88]])) && isPositive(Inventory.getCount(encodedStrings[constantTable[89]]))) {
                         AccBuilderRat.status = encodedStrings[constantTable[90]];
-                        if (isZero(Equipment.contains(NumericTable.lookupTable1) ? 1 : 0) && isNonZero(Inventory.contains(NumericTable.lookupTable1) ? 1 : 0)) {
-                            Inventory.getFirst(NumericTable.lookupTable1).interact(encodedStrings[constantTable[91]]);
+                        if (isZero(Equipment.contains(NumericTable.lightSources) ? 1 : 0) && isNonZero(Inventory.contains(NumericTable.lightSources) ? 1 : 0)) {
+                            Inventory.getFirst(NumericTable.lightSources).interact(encodedStrings[constantTable[91]]);
                             Time.sleepTicks(constantTable[1]);
                         }
-                        if (isNonZero(Equipment.contains(NumericTable.lookupTable1) ? 1 : 0)) {
+                        if (isNonZero(Equipment.contains(NumericTable.lightSources) ? 1 : 0)) {
                             Movement.walkTo(depositTile);
                         }
                     }
@@ -1500,12 +1500,12 @@ public class AccountBuilderTask4 implements Task
                 if (!isNull(TileObjects.getNearest(encodedStrings[constantTable[308]])) || isNotNull(TileObjects.getNearest(encodedStrings[constantTable[309]]))) {
                     if (isNotNull(TileObjects.getNearest(encodedStrings[constantTable[310]]))) {
                         AccBuilderRat.status = encodedStrings[constantTable[311]];
-                        if (isZero(Equipment.contains(NumericTable.lookupTable3) ? 1 : 0) && isNonZero(Inventory.contains(NumericTable.lookupTable3) ? 1 : 0)) {
-                            Inventory.getFirst(NumericTable.lookupTable3).interact(encodedStrings[constantTable[312]]);
+                        if (isZero(Equipment.contains(NumericTable.gamesNecklaces) ? 1 : 0) && isNonZero(Inventory.contains(NumericTable.gamesNecklaces) ? 1 : 0)) {
+                            Inventory.getFirst(NumericTable.gamesNecklaces).interact(encodedStrings[constantTable[312]]);
                             Time.sleepTicks(constantTable[6]);
                         }
-                        if (isNonZero(Equipment.contains(NumericTable.lookupTable3) ? 1 : 0)) {
-                            Equipment.getFirst(NumericTable.lookupTable3).interact(encodedStrings[constantTable[313]]);
+                        if (isNonZero(Equipment.contains(NumericTable.gamesNecklaces) ? 1 : 0)) {
+                            Equipment.getFirst(NumericTable.gamesNecklaces).interact(encodedStrings[constantTable[313]]);
                             Time.sleepTicks(constantTable[6]);
                         }
                     }
@@ -1580,7 +1580,7 @@ public class AccountBuilderTask4 implements Task
         itemIds = new int[constantTable[1]];
         itemIds[constantTable[0]] = constantTable[316];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            ValueTriple bucketEntry = new ValueTriple(constantTable[316], constantTable[7], DialogWidgetIds.widgetParentId);
+            ValueTriple bucketEntry = new ValueTriple(constantTable[316], constantTable[7], DialogWidgetIds.buyPrice);
             bankEntries.add(bucketEntry);
         }
         itemIds = new int[constantTable[1]];

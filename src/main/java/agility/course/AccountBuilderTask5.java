@@ -109,8 +109,8 @@ public class AccountBuilderTask5 implements Task
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) < 150 && Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) > 6) {
                     AccBuilderRat.status = stringTable[4];
-                    if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 80) {
-                        Inventory.getFirst(NumericTable.lookupTable10).interact(stringTable[5]);
+                    if (Inventory.contains(NumericTable.staminaPotions) && Movement.getRunEnergy() < 80) {
+                        Inventory.getFirst(NumericTable.staminaPotions).interact(stringTable[5]);
                         Time.sleepTicks(1);
                     }
                     Movement.walkTo(bankDoorPoint);
@@ -490,7 +490,7 @@ public class AccountBuilderTask5 implements Task
         }
 
         if (!Bank.contains(12625)) {
-            bankRequests.add(new ValueTriple(12625, 5, DialogWidgetIds.widgetParentId));
+            bankRequests.add(new ValueTriple(12625, 5, DialogWidgetIds.buyPrice));
         }
 
         if (!Bank.contains(558) || Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000) {
@@ -505,8 +505,8 @@ public class AccountBuilderTask5 implements Task
     }
 
     public static void fightNearbyNpcs() {
-        if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 50) {
-            Inventory.getFirst(NumericTable.lookupTable10).interact(stringTable[62]);
+        if (Inventory.contains(NumericTable.staminaPotions) && Movement.getRunEnergy() < 50) {
+            Inventory.getFirst(NumericTable.staminaPotions).interact(stringTable[62]);
             Time.sleepTicks(1);
         }
         if (!Movement.isRunEnabled()) {

@@ -233,8 +233,8 @@ public class BankAgilityScript implements Task
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(NumericTable.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[20])) {
-                Inventory.getFirst(NumericTable.lookupTable10).interact(stringTable[intTable[15]]);
+            if (isNonZero(Inventory.contains(NumericTable.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[20])) {
+                Inventory.getFirst(NumericTable.staminaPotions).interact(stringTable[intTable[15]]);
                 Time.sleepTicks(intTable[0]);
             }
             if (isNegative(compareDoubles(GameActions.getHealthPercent(), 50.0))) {
@@ -477,7 +477,7 @@ public class BankAgilityScript implements Task
                 && isPositive(Inventory.getCount(intTable[11]))
                 && isPositive(Inventory.getCount(intTable[12]))
                 && isPositive(Inventory.getCount(intTable[16]))
-                && isPositive(Inventory.getCount(NumericTable.lookupTable10))) {
+                && isPositive(Inventory.getCount(NumericTable.staminaPotions))) {
             result = intTable[0];
         }
         return (result & 1) != 0;
@@ -485,21 +485,21 @@ public class BankAgilityScript implements Task
 
     private static void fillBankTasks() {
         if (isZero(Bank.contains(intTable[18]) ? 1 : 0)) {
-            ValueTriple task = new ValueTriple(intTable[18], intTable[15], DialogWidgetIds.widgetParentId);
+            ValueTriple task = new ValueTriple(intTable[18], intTable[15], DialogWidgetIds.buyPrice);
             bankTasks.add(task);
         }
         if (isZero(Bank.contains(intTable[13]) ? 1 : 0)) {
-            ValueTriple task = new ValueTriple(intTable[13], intTable[0], DialogWidgetIds.widgetParentId);
+            ValueTriple task = new ValueTriple(intTable[13], intTable[0], DialogWidgetIds.buyPrice);
             bankTasks.add(task);
         }
         if (isZero(Bank.contains(intTable[8]) ? 1 : 0)
                 || isNonZero(Bank.contains(intTable[8]) ? 1 : 0)
                 && isLess(Bank.getFirst(intTable[8]).getQuantity(), intTable[6])) {
-            ValueTriple task = new ValueTriple(intTable[8], intTable[6], DialogWidgetIds.widgetParentId);
+            ValueTriple task = new ValueTriple(intTable[8], intTable[6], DialogWidgetIds.buyPrice);
             bankTasks.add(task);
         }
         if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) {
-            ValueTriple task = new ValueTriple(intTable[14], intTable[0], DialogWidgetIds.widgetParentId);
+            ValueTriple task = new ValueTriple(intTable[14], intTable[0], DialogWidgetIds.buyPrice);
             bankTasks.add(task);
         }
         if (isZero(Bank.contains(intTable[16]) ? 1 : 0)) {

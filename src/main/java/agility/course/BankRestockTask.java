@@ -147,7 +147,7 @@ public class BankRestockTask implements Task {
 		}
 
 		if (isZero(Bank.contains(ints[12]) ? 1 : 0)) {
-			pendingItems.add(new ValueTriple(ints[12], ints[4], DialogWidgetIds.widgetParentId));
+			pendingItems.add(new ValueTriple(ints[12], ints[4], DialogWidgetIds.buyPrice));
 		}
 
 		if (isZero(Bank.contains(ints[13]) ? 1 : 0) || isNonZero(Bank.contains(ints[13]) ? 1 : 0)
@@ -232,9 +232,9 @@ public class BankRestockTask implements Task {
 				}
 			}
 
-			if (isNonZero(Inventory.contains(NumericTable.lookupTable10) ? 1 : 0)
+			if (isNonZero(Inventory.contains(NumericTable.staminaPotions) ? 1 : 0)
 					&& lessThan(Movement.getRunEnergy(), ints[15])) {
-				Inventory.getFirst(NumericTable.lookupTable10).interact(strings[ints[4]]);
+				Inventory.getFirst(NumericTable.staminaPotions).interact(strings[ints[4]]);
 				Time.sleepTicks(ints[0]);
 			}
 

@@ -70,8 +70,8 @@ public class BankRoutine implements Task {
             }
         };
         if (!running) {
-            if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(NumericTable.lookupTable10).interact(strings[2]);
+            if (Inventory.contains(NumericTable.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(NumericTable.staminaPotions).interact(strings[2]);
                 Time.sleepTicks(1);
             }
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) { // enable run
@@ -131,7 +131,7 @@ public class BankRoutine implements Task {
                             BankNavigator.withdrawItem(8009, 1);
                         }
                         if (AccBuilderRat.paused)
-                            BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable20, 1);
+                            BankNavigator.withdrawUntilInInventory(NumericTable.ringsOfWealth, 1);
 
                     }
                 }
@@ -240,7 +240,7 @@ public class BankRoutine implements Task {
                     BankNavigator.withdrawItem(434, 6);
                     BankNavigator.withdrawItem(8009, 1);
                 }
-                BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable20, 1);
+                BankNavigator.withdrawUntilInInventory(NumericTable.ringsOfWealth, 1);
             }
         }
     }

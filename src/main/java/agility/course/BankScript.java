@@ -304,10 +304,10 @@ public class BankScript implements Task {
                                 return;
                             }
                             if (GameActions.bankContainsAll(intConstants[7], intConstants[0], intConstants[8]) != false) {
-                                if (isZero(Equipment.contains(NumericTable.lookupTable15) ? 1 : 0)) {
-                                    BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable15, intConstants[2]);
+                                if (isZero(Equipment.contains(NumericTable.burningAmulets) ? 1 : 0)) {
+                                    BankNavigator.withdrawUntilInInventory(NumericTable.burningAmulets, intConstants[2]);
                                 }
-                                BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable10, intConstants[2]);
+                                BankNavigator.withdrawUntilInInventory(NumericTable.staminaPotions, intConstants[2]);
                                 BankNavigator.withdrawItem(intConstants[9], intConstants[10]);
                                 BankNavigator.withdrawNoted(intConstants[0], intConstants[11]);
                             }
@@ -316,9 +316,9 @@ public class BankScript implements Task {
                 }
             }
             if (hasRequiredItems() != false) {
-                if (isNonZero(Inventory.contains(NumericTable.lookupTable10) ? 1 : 0)) {
+                if (isNonZero(Inventory.contains(NumericTable.staminaPotions) ? 1 : 0)) {
                     if (isLessThan(Movement.getRunEnergy(), intConstants[12])) {
-                        Inventory.getFirst(NumericTable.lookupTable10).interact(stringTable[intConstants[13]]);
+                        Inventory.getFirst(NumericTable.staminaPotions).interact(stringTable[intConstants[13]]);
                         Time.sleepTicks(intConstants[2]);
                     }
                 }
@@ -333,9 +333,9 @@ public class BankScript implements Task {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(NumericTable.lookupTable15) ? 1 : 0)) {
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(NumericTable.burningAmulets) ? 1 : 0)) {
                         if (isEqual(Players.getLocal().getAnimation(), intConstants[16])) {
-                            Inventory.getFirst(NumericTable.lookupTable15).interact(stringTable[intConstants[17]]);
+                            Inventory.getFirst(NumericTable.burningAmulets).interact(stringTable[intConstants[17]]);
                             Time.sleepTicks(intConstants[3]);
                         }
                     }
@@ -466,7 +466,7 @@ public class BankScript implements Task {
 
     private static void queueBankTasks() {
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-            ValueTriple WCTask = new ValueTriple(intConstants[8], intConstants[13], DialogWidgetIds.widgetParentId);
+            ValueTriple WCTask = new ValueTriple(intConstants[8], intConstants[13], DialogWidgetIds.buyPrice);
             tasks.add(WCTask);
         }
         if (isZero(Bank.contains(intConstants[0]) ? 1 : 0)) {
@@ -491,8 +491,8 @@ public class BankScript implements Task {
     private static boolean hasRequiredItems() {
         return isNonZero(Inventory.contains(intConstants[9]) ? 1 : 0)
                 && isAtLeast(Inventory.getFirst(intConstants[9]).getQuantity(), intConstants[12])
-                && (isNonZero(Inventory.contains(NumericTable.lookupTable15) ? 1 : 0)
-                || isNonZero(Equipment.contains(NumericTable.lookupTable15) ? 1 : 0))
+                && (isNonZero(Inventory.contains(NumericTable.burningAmulets) ? 1 : 0)
+                || isNonZero(Equipment.contains(NumericTable.burningAmulets) ? 1 : 0))
                 && (isNonZero(Inventory.contains(intConstants[0]) ? 1 : 0)
                 || isNonZero(Inventory.contains(intConstants[50]) ? 1 : 0));
     }

@@ -137,10 +137,10 @@ public class BankingTask2 implements Task {
 		if (!active && GameActions.getVarp(65) == 10)
 		{
 			// Use the energy item if run energy is low
-			if (Inventory.contains(NumericTable.lookupTable10)
+			if (Inventory.contains(NumericTable.staminaPotions)
 					&& Movement.getRunEnergy() < 70)
 			{
-				Inventory.getFirst(NumericTable.lookupTable10).interact(strings[2]);
+				Inventory.getFirst(NumericTable.staminaPotions).interact(strings[2]);
 				Time.sleepTicks(1);
 			}
 			// Eat if low HP
@@ -213,9 +213,9 @@ public class BankingTask2 implements Task {
 						Time.sleepTicks(1);
 						Bank.withdraw(1333, 1, Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(1);
-						BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable10, 1);
+						BankNavigator.withdrawUntilInInventory(NumericTable.staminaPotions, 1);
 						BankNavigator.withdrawItem(379, 10);
-						BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable20, 1);
+						BankNavigator.withdrawUntilInInventory(NumericTable.ringsOfWealth, 1);
 					}
 				}
 			}
@@ -226,10 +226,10 @@ public class BankingTask2 implements Task {
 				if (Players.getLocal().getWorldLocation().distanceTo(mainSpot) > 2)
 				{
 					AccBuilderRat.status = strings[7];
-					if (!Equipment.contains(NumericTable.lookupTable6)
-							&& Inventory.contains(NumericTable.lookupTable6))
+					if (!Equipment.contains(NumericTable.amuletsOfGlory)
+							&& Inventory.contains(NumericTable.amuletsOfGlory))
 					{
-						Inventory.getFirst(NumericTable.lookupTable6).interact(strings[8]);
+						Inventory.getFirst(NumericTable.amuletsOfGlory).interact(strings[8]);
 						Time.sleepTicks(1);
 					}
 					if (walkCount < 1)
@@ -280,10 +280,10 @@ public class BankingTask2 implements Task {
 					{
 						AccBuilderRat.status = strings[20];
 						if (Players.getLocal().getWorldLocation().distanceTo(northSpot) <= 10
-								&& Equipment.contains(NumericTable.lookupTable6)
+								&& Equipment.contains(NumericTable.amuletsOfGlory)
 								&& Players.getLocal().getAnimation() != 714)
 						{
-							Equipment.getFirst(NumericTable.lookupTable6).interact(strings[21]);
+							Equipment.getFirst(NumericTable.amuletsOfGlory).interact(strings[21]);
 							Time.sleepTicks(3);
 						}
 						Movement.walkTo(eastSpot);
@@ -428,7 +428,7 @@ public class BankingTask2 implements Task {
 		}
 		if(!Bank.contains(12625))
 		{
-			ValueTriple t = new ValueTriple(12625,5,DialogWidgetIds.widgetParentId);
+			ValueTriple t = new ValueTriple(12625,5,DialogWidgetIds.buyPrice);
 			BankingTask2.requirements.add(t);
 		}
 	}

@@ -2,7 +2,7 @@ package agility.course;
 
 public class DialogWidgetIds
 {
-    public static int widgetParentId;
+    public static int buyPrice;
     public static int widgetChildId;
 
     public static int widgetChildIndex;
@@ -12,7 +12,7 @@ public class DialogWidgetIds
     static
     {
         initValues();
-        widgetParentId = valueTable[0];
+        buyPrice = valueTable[0];
         widgetChildId = valueTable[1];
         widgetChildIndex = valueTable[2];
     }

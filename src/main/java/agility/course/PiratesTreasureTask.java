@@ -153,8 +153,8 @@ public class PiratesTreasureTask implements Task {
             }
         }
         if (!active) {
-            if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(NumericTable.lookupTable10).interact(strings[2]);
+            if (Inventory.contains(NumericTable.staminaPotions) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(NumericTable.staminaPotions).interact(strings[2]);
                 Time.sleepTicks(1);
             }
             if (GameActions.getHealthPercent() < 70.0) {
@@ -207,8 +207,8 @@ public class PiratesTreasureTask implements Task {
                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
                         BankNavigator.withdrawItem(995, 1000);
-                        BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable10, 2);
-                        BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable20, 1);
+                        BankNavigator.withdrawUntilInInventory(NumericTable.staminaPotions, 2);
+                        BankNavigator.withdrawUntilInInventory(NumericTable.ringsOfWealth, 1);
                     }
                 }
             }
@@ -436,7 +436,7 @@ public class PiratesTreasureTask implements Task {
                 return;
             }
         }
-        withdrawPlan.add(new ValueTriple(12625, 4, DialogWidgetIds.widgetParentId));
+        withdrawPlan.add(new ValueTriple(12625, 4, DialogWidgetIds.buyPrice));
     }
 
     @Override

@@ -860,7 +860,7 @@ public class StringTable implements Task
                     break secondItem;
                 }
             }
-            entry = new ValueTriple(indices[15], indices[7], DialogWidgetIds.widgetParentId);
+            entry = new ValueTriple(indices[15], indices[7], DialogWidgetIds.buyPrice);
             entries.add(entry);
         }
         int[] ids8 = new int[indices[4]];
@@ -1357,11 +1357,11 @@ public class StringTable implements Task
                 }
             }
 
-            if (isNonZero(Inventory.contains(NumericTable.lookupTable10) ? 1 : 0) &&
+            if (isNonZero(Inventory.contains(NumericTable.staminaPotions) ? 1 : 0) &&
                     lessThan(Movement.getRunEnergy(), indices[20]))
             {
                 Inventory
-                        .getFirst(NumericTable.lookupTable10)
+                        .getFirst(NumericTable.staminaPotions)
                         .interact(lookupStrings[indices[7]]);
                 Time.sleepTicks(indices[4]);
             }

@@ -64,8 +64,8 @@ public class TutorialIslandTask implements Task {
 
         if (!finished) {
             // Use a run-energy item when energy is low
-            if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(NumericTable.lookupTable10).interact(decryptedStrings[2]);
+            if (Inventory.contains(NumericTable.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(NumericTable.staminaPotions).interact(decryptedStrings[2]);
                 Time.sleepTicks(1);
             }
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) {
@@ -105,9 +105,9 @@ public class TutorialIslandTask implements Task {
                             }
                             if (GameActions.bankContainsAll(753)) {
                                 BankNavigator.withdrawItem(753, 1);
-                                BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable10, 2);
+                                BankNavigator.withdrawUntilInInventory(NumericTable.staminaPotions, 2);
                                 BankNavigator.withdrawItem(8007, 10);
-                                BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable20, 1);
+                                BankNavigator.withdrawUntilInInventory(NumericTable.ringsOfWealth, 1);
                             }
                         }
                     }
@@ -134,8 +134,8 @@ public class TutorialIslandTask implements Task {
             // Stage 10
             if (GameActions.getVarp(144) == 10) {
                 if (Players.getLocal().getWorldLocation().distanceTo(guideTile) > 2) {
-                    if (Inventory.contains(NumericTable.lookupTable20) && !Equipment.contains(NumericTable.lookupTable20)) {
-                        Inventory.getFirst(NumericTable.lookupTable20).interact(decryptedStrings[9]);
+                    if (Inventory.contains(NumericTable.ringsOfWealth) && !Equipment.contains(NumericTable.ringsOfWealth)) {
+                        Inventory.getFirst(NumericTable.ringsOfWealth).interact(decryptedStrings[9]);
                         Time.sleepTicks(1);
                     }
                     AccBuilderRat.status = decryptedStrings[10];
@@ -233,8 +233,8 @@ public class TutorialIslandTask implements Task {
             if (GameActions.getVarp(144) == 50) {
                 if (Inventory.contains(decryptedStrings[28])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(guideTile) > 2) {
-                        if (Inventory.contains(NumericTable.lookupTable20) && !Equipment.contains(NumericTable.lookupTable20)) {
-                            Inventory.getFirst(NumericTable.lookupTable20).interact(decryptedStrings[29]);
+                        if (Inventory.contains(NumericTable.ringsOfWealth) && !Equipment.contains(NumericTable.ringsOfWealth)) {
+                            Inventory.getFirst(NumericTable.ringsOfWealth).interact(decryptedStrings[29]);
                             Time.sleepTicks(1);
                         }
                         AccBuilderRat.status = decryptedStrings[30];
@@ -335,9 +335,9 @@ public class TutorialIslandTask implements Task {
                 }
                 if (GameActions.bankContainsAll(753)) {
                     BankNavigator.withdrawItem(753, 1);
-                    BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable10, 2);
+                    BankNavigator.withdrawUntilInInventory(NumericTable.staminaPotions, 2);
                     BankNavigator.withdrawItem(8007, 10);
-                    BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable20, 1);
+                    BankNavigator.withdrawUntilInInventory(NumericTable.ringsOfWealth, 1);
                 }
             }
         }
@@ -351,7 +351,7 @@ public class TutorialIslandTask implements Task {
     /* ── Queue every item the bank lacks as (item id, quantity, price) ── */
     private static void collectMissingItems() {
         if (!Bank.contains(12625)) {
-            pendingItems.add(new ValueTriple(12625, 5, DialogWidgetIds.widgetParentId));
+            pendingItems.add(new ValueTriple(12625, 5, DialogWidgetIds.buyPrice));
         }
         if (!Bank.contains(753)) {
             pendingItems.add(new ValueTriple(753, 1, 5900));

@@ -250,7 +250,7 @@ public class TutorialScript implements Task
         }
         if (!Bank.contains(12625))
         {
-            tasks.add(new ValueTriple(12625, 4, DialogWidgetIds.widgetParentId));
+            tasks.add(new ValueTriple(12625, 4, DialogWidgetIds.buyPrice));
         }
         if (!Bank.contains(8007) || Bank.getFirst(8007).getQuantity() < 15)
         {
@@ -325,9 +325,9 @@ public class TutorialScript implements Task
                     }
                 }
             }
-            if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(NumericTable.staminaPotions) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(NumericTable.lookupTable10).interact(strings[5]);
+                Inventory.getFirst(NumericTable.staminaPotions).interact(strings[5]);
                 Time.sleepTicks(1);
             }
             if (Inventory.contains(379) && GameActions.getHealthPercent() < 50.0)
@@ -389,9 +389,9 @@ public class TutorialScript implements Task
                                 Inventory.getFirst(strings[16]).interact(strings[17]);
                             }
                         }
-                        if (Inventory.contains(NumericTable.lookupTable10))
+                        if (Inventory.contains(NumericTable.staminaPotions))
                         {
-                            Inventory.getFirst(NumericTable.lookupTable10).interact(strings[18]);
+                            Inventory.getFirst(NumericTable.staminaPotions).interact(strings[18]);
                         }
                         if (Equipment.contains(strings[19]))
                         {
@@ -656,9 +656,9 @@ public class TutorialScript implements Task
                         || area2.contains(Players.getLocal().getWorldLocation())
                         || area3.contains(Players.getLocal().getWorldLocation()))
                 {
-                    if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 65)
+                    if (Inventory.contains(NumericTable.staminaPotions) && Movement.getRunEnergy() < 65)
                     {
-                        Inventory.getFirst(NumericTable.lookupTable10).interact(strings[88]);
+                        Inventory.getFirst(NumericTable.staminaPotions).interact(strings[88]);
                         Time.sleepTicks(2);
                     }
                     Time.sleepTicks(2);

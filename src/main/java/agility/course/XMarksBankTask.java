@@ -211,7 +211,7 @@ public class XMarksBankTask implements Task {
           if (!Bank.contains(8008)) bankPlan.add(new ValueTriple(8008, 10, 1900));
           if (!Bank.contains(8009)) bankPlan.add(new ValueTriple(8009, 10, 1900));
           if (!Bank.contains(8007)) bankPlan.add(new ValueTriple(8007, 40, 1900));
-          if (!Bank.contains(12625)) bankPlan.add(new ValueTriple(12625, 5, DialogWidgetIds.widgetParentId));
+          if (!Bank.contains(12625)) bankPlan.add(new ValueTriple(12625, 5, DialogWidgetIds.buyPrice));
      }
 
      public static void executeTask() {
@@ -225,8 +225,8 @@ public class XMarksBankTask implements Task {
           }
           if (!running) {
 
-               if (Inventory.contains(NumericTable.lookupTable10) && Movement.getRunEnergy() < 70) {
-                    Inventory.getFirst(NumericTable.lookupTable10).interact(strings[2]);
+               if (Inventory.contains(NumericTable.staminaPotions) && Movement.getRunEnergy() < 70) {
+                    Inventory.getFirst(NumericTable.staminaPotions).interact(strings[2]);
                     Time.sleepTicks(1);
                }
                if (GameActions.getHealthPercent() < 70.0) {
@@ -285,9 +285,9 @@ public class XMarksBankTask implements Task {
                                    Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                                    Time.sleepTicks(1);
 
-                                   BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable10, 4);
+                                   BankNavigator.withdrawUntilInInventory(NumericTable.staminaPotions, 4);
                                    BankNavigator.withdrawItem(379, 10);
-                                   BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable20, 1);
+                                   BankNavigator.withdrawUntilInInventory(NumericTable.ringsOfWealth, 1);
                               }
                          }
                     }

@@ -35,7 +35,7 @@ class HelpersTest
         BankNavigator.navigateToBank();
         BankNavigator.withdrawItem(385, 4);
         BankNavigator.withdrawItem(379, 4);
-        BankNavigator.withdrawUntilInInventory(NumericTable.lookupTable10, 1);
+        BankNavigator.withdrawUntilInInventory(NumericTable.staminaPotions, 1);
         assertEquals(4, inventory(385));
         assertEquals(0, inventory(379));
         assertEquals(1, inventory(12627));
