@@ -38,7 +38,7 @@ public class GameActions
     }
 
     /** A buy price drawn between the two bounds, both included. */
-    public static int encode(int low, int high)
+    public static int randomBetween(int low, int high)
     {
         return ThreadLocalRandom.current().nextInt(low, high + 1);
     }
@@ -87,12 +87,12 @@ public class GameActions
     }
 
     /** True while the bank interface is open. */
-    public static boolean canBank()
+    public static boolean isBankOpen()
     {
         return Bank.isOpen();
     }
 
-    public static void dismissDialog()
+    public static void closeBank()
     {
         Bank.close();
     }

@@ -819,7 +819,7 @@ public class StringTable implements Task
         int[] ids2 = new int[indices[4]];
         ids2[indices[9]] = indices[16];
         if (StringTable.isZero(Bank.contains(ids2) ? 1 : 0)) {
-            entry = new ValueTriple(indices[16], indices[4], GameActions.encode(indices[245], indices[246]));
+            entry = new ValueTriple(indices[16], indices[4], GameActions.randomBetween(indices[245], indices[246]));
             entries.add(entry);
         }
         if (StringTable.isZero(Bank.contains(indices[14]) ? 1 : 0)) {

@@ -145,9 +145,9 @@ public class AccBuilderRat extends Script{
 					return 100;
 				}
 				if (Game.getState() == GameState.LOGGED_IN) {
-					while (GameActions.canBank() && !paused && GameActions.getVarp(281) == 1000 && !Dialog.isOpen()) {
+					while (GameActions.isBankOpen() && !paused && GameActions.getVarp(281) == 1000 && !Dialog.isOpen()) {
 						status = strings[2];
-						GameActions.dismissDialog();
+						GameActions.closeBank();
 						Time.sleepTicks(1);
 					}
 					int delay = 0;
