@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BankRoutine implements Task {
     private static String[] strings = loadStrings();
-    private static final int firstItemId = 434, secondItemId = 440, thirdItemId = 436;
+    private static final int clayId = 434, ironOreId = 440, copperOreId = 436;
     static int attempts;
     static boolean retried;
     public static boolean running;
@@ -99,35 +99,35 @@ public class BankRoutine implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (Bank.contains(firstItemId) && Bank.getFirst(firstItemId).getQuantity() < 6) {
+                        if (Bank.contains(clayId) && Bank.getFirst(clayId).getQuantity() < 6) {
                             addRequirements();
                             System.out.println(strings[5]);
                             running = true;
                             return;
                         }
-                        if (Bank.contains(secondItemId) && Bank.getFirst(secondItemId).getQuantity() < 2) {
+                        if (Bank.contains(ironOreId) && Bank.getFirst(ironOreId).getQuantity() < 2) {
                             addRequirements();
                             System.out.println(strings[5]);
                             running = true;
                             return;
                         }
-                        if (Bank.contains(thirdItemId) && Bank.getFirst(thirdItemId).getQuantity() < 4) {
+                        if (Bank.contains(copperOreId) && Bank.getFirst(copperOreId).getQuantity() < 4) {
                             addRequirements();
                             System.out.println(strings[5]);
                             running = true;
                             return;
                         }
-                        int[] bla = {436, 440, 434, 8009};
-                        if (!GameActions.bankContainsAll(bla)) {
+                        int[] supplyIds = {copperOreId, ironOreId, clayId, 8009};
+                        if (!GameActions.bankContainsAll(supplyIds)) {
                             addRequirements();
                             System.out.println(strings[6]);
                             running = true;
                             return;
                         }
-                        if (GameActions.bankContainsAll(bla)) {
-                            BankNavigator.withdrawItem(436, 4);
-                            BankNavigator.withdrawItem(440, 2);
-                            BankNavigator.withdrawItem(434, 6);
+                        if (GameActions.bankContainsAll(supplyIds)) {
+                            BankNavigator.withdrawItem(copperOreId, 4);
+                            BankNavigator.withdrawItem(ironOreId, 2);
+                            BankNavigator.withdrawItem(clayId, 6);
                             BankNavigator.withdrawItem(8009, 1);
                         }
                         if (AccBuilderRat.paused)
@@ -172,16 +172,16 @@ public class BankRoutine implements Task {
     }
 
     private static void addRequirements() {
-        if (!Bank.contains(firstItemId) || Bank.contains(firstItemId) && Bank.getFirst(firstItemId).getQuantity() < 6) {
-            ValueTriple entry = new ValueTriple(firstItemId, 6, 500);
+        if (!Bank.contains(clayId) || Bank.contains(clayId) && Bank.getFirst(clayId).getQuantity() < 6) {
+            ValueTriple entry = new ValueTriple(clayId, 6, 500);
             requirements.add(entry);
         }
-        if (!Bank.contains(secondItemId) || Bank.contains(secondItemId) && Bank.getFirst(secondItemId).getQuantity() < 2) {
-            ValueTriple entry2 = new ValueTriple(secondItemId, 2, 500);
+        if (!Bank.contains(ironOreId) || Bank.contains(ironOreId) && Bank.getFirst(ironOreId).getQuantity() < 2) {
+            ValueTriple entry2 = new ValueTriple(ironOreId, 2, 500);
             requirements.add(entry2);
         }
-        if (!Bank.contains(thirdItemId) || Bank.contains(thirdItemId) && Bank.getFirst(thirdItemId).getQuantity() < 4) {
-            ValueTriple entry3 = new ValueTriple(thirdItemId, 4, 500);
+        if (!Bank.contains(copperOreId) || Bank.contains(copperOreId) && Bank.getFirst(copperOreId).getQuantity() < 4) {
+            ValueTriple entry3 = new ValueTriple(copperOreId, 4, 500);
             requirements.add(entry3);
         }
         if (!Bank.contains(8009)) {
@@ -199,7 +199,7 @@ public class BankRoutine implements Task {
     }
 
     private static boolean hasRequiredItems() {
-        return Inventory.getCount(firstItemId) >= 6 && Inventory.getCount(secondItemId) >= 2 && Inventory.getCount(thirdItemId) >= 4;
+        return Inventory.getCount(clayId) >= 6 && Inventory.getCount(ironOreId) >= 2 && Inventory.getCount(copperOreId) >= 4;
     }
 
     private static void bankItems() {
@@ -227,17 +227,17 @@ public class BankRoutine implements Task {
                     Bank.depositEquipment();
                     Time.sleepTicks(2);
                 }
-                int[] bla = {436, 440, 434, 8009};
-                if (!GameActions.bankContainsAll(bla)) {
+                int[] supplyIds = {copperOreId, ironOreId, clayId, 8009};
+                if (!GameActions.bankContainsAll(supplyIds)) {
                     addRequirements();
                       System.out.println(strings[15]);
                     running = true;
                     return;
                 }
-                if (GameActions.bankContainsAll(bla)) {
-                    BankNavigator.withdrawItem(436, 4);
-                    BankNavigator.withdrawItem(440, 2);
-                    BankNavigator.withdrawItem(434, 6);
+                if (GameActions.bankContainsAll(supplyIds)) {
+                    BankNavigator.withdrawItem(copperOreId, 4);
+                    BankNavigator.withdrawItem(ironOreId, 2);
+                    BankNavigator.withdrawItem(clayId, 6);
                     BankNavigator.withdrawItem(8009, 1);
                 }
                 BankNavigator.withdrawUntilInInventory(NumericTable.ringsOfWealth, 1);
