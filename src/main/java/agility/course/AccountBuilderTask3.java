@@ -459,77 +459,69 @@ public class AccountBuilderTask3 implements Task
                 || (Bank.contains(557)
                 && Bank.getFirst(557).getQuantity()
                 < 1000)) {
-            ValueTriple t = new ValueTriple(557,
+            requirements.add(new ValueTriple(557,
                     1000,
-                    10);
-            requirements.add(t);
+                    10));
         }
 
         if (!Bank.contains(558)
                 || (Bank.contains(558)
                 && Bank.getFirst(558).getQuantity()
                 < 1000)) {
-            ValueTriple t = new ValueTriple(558,
+            requirements.add(new ValueTriple(558,
                     1000,
-                    10);
-            requirements.add(t);
+                    10));
         }
 
         if (!Bank.contains(554)
                 || (Bank.contains(554)
                 && Bank.getFirst(554).getQuantity()
                 < 1000)) {
-            ValueTriple t = new ValueTriple(554,
+            requirements.add(new ValueTriple(554,
                     1000,
-                    10);
-            requirements.add(t);
+                    10));
         }
 
         if (!Bank.contains(385)
                 || (Bank.contains(385)
                 && Bank.getFirst(385).getQuantity()
                 < 15)) {
-            ValueTriple t = new ValueTriple(385,
+            requirements.add(new ValueTriple(385,
                     20,
-                    1400);
-            requirements.add(t);
+                    1400));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[61]))) {
-            ValueTriple t = new ValueTriple(11980,
+            requirements.add(new ValueTriple(11980,
                     5,
-                    25000);
-            requirements.add(t);
+                    25000));
         }
 
         if (!Bank.contains(12625)
                 || (Bank.contains(12625)
                 && Bank.getFirst(12625).getQuantity()
                 < 4)) {
-            ValueTriple t = new ValueTriple(12625,
+            requirements.add(new ValueTriple(12625,
                     4,
-                    DialogWidgetIds.buyPrice);
-            requirements.add(t);
+                    DialogWidgetIds.buyPrice));
         }
 
         if (!Bank.contains(2434)
                 || (Bank.contains(2434)
                 && Bank.getFirst(2434).getQuantity()
                 < 2)) {
-            ValueTriple t = new ValueTriple(2434,
+            requirements.add(new ValueTriple(2434,
                     3,
-                    13000);
-            requirements.add(t);
+                    13000));
         }
 
         if (!Bank.contains(8007)
                 || (Bank.contains(8007)
                 && Bank.getFirst(8007).getQuantity()
                 < 15)) {
-            ValueTriple t = new ValueTriple(8007,
+            requirements.add(new ValueTriple(8007,
                     40,
-                    900);
-            requirements.add(t);
+                    900));
         }
     }
 

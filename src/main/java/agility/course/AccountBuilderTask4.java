@@ -1574,14 +1574,12 @@ public class AccountBuilderTask4 implements Task
         int[] itemIds = new int[constantTable[1]];
         itemIds[constantTable[0]] = constantTable[20];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            ValueTriple bucketEntry = new ValueTriple(constantTable[20], constantTable[44], constantTable[315]);
-            bankEntries.add(bucketEntry);
+            bankEntries.add(new ValueTriple(constantTable[20], constantTable[44], constantTable[315]));
         }
         itemIds = new int[constantTable[1]];
         itemIds[constantTable[0]] = constantTable[316];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            ValueTriple bucketEntry = new ValueTriple(constantTable[316], constantTable[7], DialogWidgetIds.buyPrice);
-            bankEntries.add(bucketEntry);
+            bankEntries.add(new ValueTriple(constantTable[316], constantTable[7], DialogWidgetIds.buyPrice));
         }
         itemIds = new int[constantTable[1]];
         itemIds[constantTable[0]] = constantTable[14];
@@ -1589,8 +1587,7 @@ public class AccountBuilderTask4 implements Task
             int[] quantityIds = new int[constantTable[1]];
             quantityIds[constantTable[0]] = constantTable[14];
             if (isBelow(Bank.getFirst(quantityIds).getQuantity(), constantTable[11])) {
-                ValueTriple bucketEntry = new ValueTriple(constantTable[14], constantTable[317], constantTable[19]);
-                bankEntries.add(bucketEntry);
+                bankEntries.add(new ValueTriple(constantTable[14], constantTable[317], constantTable[19]));
             }
         }
         itemIds = new int[constantTable[1]];
@@ -1599,8 +1596,7 @@ public class AccountBuilderTask4 implements Task
             int[] quantityIds = new int[constantTable[1]];
             quantityIds[constantTable[0]] = constantTable[15];
             if (isBelow(Bank.getFirst(quantityIds).getQuantity(), constantTable[11])) {
-                ValueTriple bucketEntry = new ValueTriple(constantTable[15], constantTable[317], constantTable[19]);
-                bankEntries.add(bucketEntry);
+                bankEntries.add(new ValueTriple(constantTable[15], constantTable[317], constantTable[19]));
             }
         }
         itemIds = new int[constantTable[1]];
@@ -1609,39 +1605,33 @@ public class AccountBuilderTask4 implements Task
             int[] quantityIds = new int[constantTable[1]];
             quantityIds[constantTable[0]] = constantTable[16];
             if (isBelow(Bank.getFirst(quantityIds).getQuantity(), constantTable[11])) {
-                ValueTriple bucketEntry = new ValueTriple(constantTable[16], constantTable[317], constantTable[19]);
-                bankEntries.add(bucketEntry);
+                bankEntries.add(new ValueTriple(constantTable[16], constantTable[317], constantTable[19]));
             }
         }
         itemIds = new int[constantTable[1]];
         itemIds[constantTable[0]] = constantTable[14];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            ValueTriple bucketEntry = new ValueTriple(constantTable[14], constantTable[317], constantTable[19]);
-            bankEntries.add(bucketEntry);
+            bankEntries.add(new ValueTriple(constantTable[14], constantTable[317], constantTable[19]));
         }
         itemIds = new int[constantTable[1]];
         itemIds[constantTable[0]] = constantTable[15];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            ValueTriple bucketEntry = new ValueTriple(constantTable[15], constantTable[317], constantTable[19]);
-            bankEntries.add(bucketEntry);
+            bankEntries.add(new ValueTriple(constantTable[15], constantTable[317], constantTable[19]));
         }
         itemIds = new int[constantTable[1]];
         itemIds[constantTable[0]] = constantTable[16];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            ValueTriple bucketEntry = new ValueTriple(constantTable[16], constantTable[317], constantTable[19]);
-            bankEntries.add(bucketEntry);
+            bankEntries.add(new ValueTriple(constantTable[16], constantTable[317], constantTable[19]));
         }
         itemIds = new int[constantTable[1]];
         itemIds[constantTable[0]] = constantTable[14];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            ValueTriple bucketEntry = new ValueTriple(constantTable[14], constantTable[317], constantTable[19]);
-            bankEntries.add(bucketEntry);
+            bankEntries.add(new ValueTriple(constantTable[14], constantTable[317], constantTable[19]));
         }
         itemIds = new int[constantTable[1]];
         itemIds[constantTable[0]] = constantTable[318];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            ValueTriple bucketEntry = new ValueTriple(constantTable[318], constantTable[7], constantTable[315]);
-            bankEntries.add(bucketEntry);
+            bankEntries.add(new ValueTriple(constantTable[318], constantTable[7], constantTable[315]));
         }
         itemIds = new int[constantTable[1]];
         itemIds[constantTable[0]] = constantTable[24];
@@ -1659,24 +1649,20 @@ public class AccountBuilderTask4 implements Task
                     break addEntry;
                 }
             }
-            ValueTriple bucketEntry = new ValueTriple(constantTable[24], constantTable[19], constantTable[319]);
-            bankEntries.add(bucketEntry);
+            bankEntries.add(new ValueTriple(constantTable[24], constantTable[19], constantTable[319]));
         }
         itemIds = new int[constantTable[1]];
         itemIds[constantTable[0]] = constantTable[18];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            ValueTriple bucketEntry = new ValueTriple(constantTable[18], constantTable[7], constantTable[320]);
-            bankEntries.add(bucketEntry);
+            bankEntries.add(new ValueTriple(constantTable[18], constantTable[7], constantTable[320]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(encodedStrings[constantTable[326]])) ? 1 : 0)) {
-            ValueTriple bucketEntry = new ValueTriple(constantTable[321], constantTable[25], constantTable[322]);
-            bankEntries.add(bucketEntry);
+            bankEntries.add(new ValueTriple(constantTable[321], constantTable[25], constantTable[322]));
         }
         itemIds = new int[constantTable[1]];
         itemIds[constantTable[0]] = constantTable[323];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            ValueTriple bucketEntry = new ValueTriple(constantTable[323], constantTable[58], constantTable[324]);
-            bankEntries.add(bucketEntry);
+            bankEntries.add(new ValueTriple(constantTable[323], constantTable[58], constantTable[324]));
         }
     }
 

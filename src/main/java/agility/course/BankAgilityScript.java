@@ -485,38 +485,30 @@ public class BankAgilityScript implements Task
 
     private static void fillBankTasks() {
         if (isZero(Bank.contains(intTable[18]) ? 1 : 0)) {
-            ValueTriple task = new ValueTriple(intTable[18], intTable[15], DialogWidgetIds.buyPrice);
-            bankTasks.add(task);
+            bankTasks.add(new ValueTriple(intTable[18], intTable[15], DialogWidgetIds.buyPrice));
         }
         if (isZero(Bank.contains(intTable[13]) ? 1 : 0)) {
-            ValueTriple task = new ValueTriple(intTable[13], intTable[0], DialogWidgetIds.buyPrice);
-            bankTasks.add(task);
+            bankTasks.add(new ValueTriple(intTable[13], intTable[0], DialogWidgetIds.buyPrice));
         }
         if (isZero(Bank.contains(intTable[8]) ? 1 : 0)
                 || isNonZero(Bank.contains(intTable[8]) ? 1 : 0)
                 && isLess(Bank.getFirst(intTable[8]).getQuantity(), intTable[6])) {
-            ValueTriple task = new ValueTriple(intTable[8], intTable[6], DialogWidgetIds.buyPrice);
-            bankTasks.add(task);
+            bankTasks.add(new ValueTriple(intTable[8], intTable[6], DialogWidgetIds.buyPrice));
         }
         if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) {
-            ValueTriple task = new ValueTriple(intTable[14], intTable[0], DialogWidgetIds.buyPrice);
-            bankTasks.add(task);
+            bankTasks.add(new ValueTriple(intTable[14], intTable[0], DialogWidgetIds.buyPrice));
         }
         if (isZero(Bank.contains(intTable[16]) ? 1 : 0)) {
-            ValueTriple task = new ValueTriple(intTable[16], intTable[27], intTable[60]);
-            bankTasks.add(task);
+            bankTasks.add(new ValueTriple(intTable[16], intTable[27], intTable[60]));
         }
         if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) {
-            ValueTriple task = new ValueTriple(intTable[12], intTable[19], intTable[61]);
-            bankTasks.add(task);
+            bankTasks.add(new ValueTriple(intTable[12], intTable[19], intTable[61]));
         }
         if (isZero(Bank.contains((Item item) -> item.getName().toLowerCase().contains(stringTable[intTable[65]])) ? 1 : 0)) {
-            ValueTriple task = new ValueTriple(intTable[62], intTable[15], intTable[63]);
-            bankTasks.add(task);
+            bankTasks.add(new ValueTriple(intTable[62], intTable[15], intTable[63]));
         }
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {
-            ValueTriple task = new ValueTriple(intTable[11], intTable[55], intTable[61]);
-            bankTasks.add(task);
+            bankTasks.add(new ValueTriple(intTable[11], intTable[55], intTable[61]));
         }
     }
 

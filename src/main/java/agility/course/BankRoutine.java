@@ -173,28 +173,22 @@ public class BankRoutine implements Task {
 
     private static void addRequirements() {
         if (!Bank.contains(clayId) || Bank.contains(clayId) && Bank.getFirst(clayId).getQuantity() < 6) {
-            ValueTriple entry = new ValueTriple(clayId, 6, 500);
-            requirements.add(entry);
+            requirements.add(new ValueTriple(clayId, 6, 500));
         }
         if (!Bank.contains(ironOreId) || Bank.contains(ironOreId) && Bank.getFirst(ironOreId).getQuantity() < 2) {
-            ValueTriple entry2 = new ValueTriple(ironOreId, 2, 500);
-            requirements.add(entry2);
+            requirements.add(new ValueTriple(ironOreId, 2, 500));
         }
         if (!Bank.contains(copperOreId) || Bank.contains(copperOreId) && Bank.getFirst(copperOreId).getQuantity() < 4) {
-            ValueTriple entry3 = new ValueTriple(copperOreId, 4, 500);
-            requirements.add(entry3);
+            requirements.add(new ValueTriple(copperOreId, 4, 500));
         }
         if (!Bank.contains(8009)) {
-            ValueTriple entry4 = new ValueTriple(8009, 5, 5000);
-            requirements.add(entry4);
+            requirements.add(new ValueTriple(8009, 5, 5000));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[17]))) {
-            ValueTriple entry5 = new ValueTriple(11980, 5, 25000);
-            requirements.add(entry5);
+            requirements.add(new ValueTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            ValueTriple entry6 = new ValueTriple(8007, 40, 1500);
-            requirements.add(entry6);
+            requirements.add(new ValueTriple(8007, 40, 1500));
         }
     }
 

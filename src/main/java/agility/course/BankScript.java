@@ -466,25 +466,19 @@ public class BankScript implements Task {
 
     private static void queueBankTasks() {
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-            ValueTriple WCTask = new ValueTriple(intConstants[8], intConstants[13], DialogWidgetIds.buyPrice);
-            tasks.add(WCTask);
+            tasks.add(new ValueTriple(intConstants[8], intConstants[13], DialogWidgetIds.buyPrice));
         }
         if (isZero(Bank.contains(intConstants[0]) ? 1 : 0)) {
-            ValueTriple PrayerTask = new ValueTriple(intConstants[0], prayerXpRemaining(), intConstants[63]);
-            tasks.add(PrayerTask);
+            tasks.add(new ValueTriple(intConstants[0], prayerXpRemaining(), intConstants[63]));
         }
         if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)) {
-            ValueTriple GEOTask = new ValueTriple(intConstants[7], intConstants[3], intConstants[5]);
-            tasks.add(GEOTask);
+            tasks.add(new ValueTriple(intConstants[7], intConstants[3], intConstants[5]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intConstants[77]])) ? 1 : 0)) {
-            ValueTriple FishTask = new ValueTriple(intConstants[64], intConstants[13], intConstants[65]);
-            tasks.add(FishTask);
+            tasks.add(new ValueTriple(intConstants[64], intConstants[13], intConstants[65]));
         }
         if (isZero(Bank.contains(intConstants[66]) ? 1 : 0)) {
-            ValueTriple OtherTask = new ValueTriple(intConstants[66], intConstants[67], intConstants[68]
-            );
-            tasks.add(OtherTask);
+            tasks.add(new ValueTriple(intConstants[66], intConstants[67], intConstants[68]));
         }
     }
 

@@ -382,54 +382,44 @@ public class BankingTask2 implements Task {
 	private static void collectMissingItems() {
 		if(!Bank.contains(1917))
 		{
-			ValueTriple t = new ValueTriple(1917,1,5900);
-          	BankingTask2.requirements.add(t);
+			BankingTask2.requirements.add(new ValueTriple(1917,1,5900));
 		}
 		if(!Bank.contains(2347))
 		{
-			ValueTriple t = new ValueTriple(2347,1,5900);
-          	BankingTask2.requirements.add(t);
+			BankingTask2.requirements.add(new ValueTriple(2347,1,5900));
 		}
 		if(!Bank.contains(1333))
 		{
-			ValueTriple t = new ValueTriple(1333,1,25900);
-          	BankingTask2.requirements.add(t);
+			BankingTask2.requirements.add(new ValueTriple(1333,1,25900));
 		}
 		if(!Bank.contains(1550))
 		{
-			ValueTriple t = new ValueTriple(1550,1,5900);
-          	BankingTask2.requirements.add(t);
+			BankingTask2.requirements.add(new ValueTriple(1550,1,5900));
 		}
 		if(!Bank.contains(11978))
 		{
-			ValueTriple t = new ValueTriple(11978,1,15900);
-          	BankingTask2.requirements.add(t);
+			BankingTask2.requirements.add(new ValueTriple(11978,1,15900));
 		}
 		if(!Bank.contains(379))
 		{
-			ValueTriple t = new ValueTriple(379,10,5900);
-          	BankingTask2.requirements.add(t);
+			BankingTask2.requirements.add(new ValueTriple(379,10,5900));
 		}
 		if(Bank.contains(379))
         {
 			if(Bank.getFirst(379).getQuantity() < 20){
-				ValueTriple t = new ValueTriple(379,40,400);
-				BankingTask2.requirements.add(t);
+				BankingTask2.requirements.add(new ValueTriple(379,40,400));
 			}
         }
 		if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[38]))) {
-			ValueTriple t = new ValueTriple(11980, 5, 25000);
-			BankingTask2.requirements.add(t);
+			BankingTask2.requirements.add(new ValueTriple(11980, 5, 25000));
 		}
 		if(!Bank.contains(8007))
 		{
-			ValueTriple t = new ValueTriple(8007,40,1900);
-			BankingTask2.requirements.add(t);
+			BankingTask2.requirements.add(new ValueTriple(8007,40,1900));
 		}
 		if(!Bank.contains(12625))
 		{
-			ValueTriple t = new ValueTriple(12625,5,DialogWidgetIds.buyPrice);
-			BankingTask2.requirements.add(t);
+			BankingTask2.requirements.add(new ValueTriple(12625,5,DialogWidgetIds.buyPrice));
 		}
 	}
 
