@@ -286,7 +286,7 @@ public class AccountBuilderTask3 implements Task
                 }
             }
 
-            if (GameActions.getVarp(questVarp) == 0x3)
+            if (GameActions.getVarp(questVarp) == 3)
             {
                 if (!Inventory.contains(strings[32])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(edgePoint) > 5) {

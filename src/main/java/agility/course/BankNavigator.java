@@ -50,7 +50,7 @@ public class BankNavigator {
 
    public static void withdrawItem(int itemId, int amount) {
       if (isZero(Bank.contains(new int[]{itemId})?1:0)) {
-         System.out.println("" + itemId + "");
+         System.out.println(itemId);
       }
 
       if(isNonZero(Bank.contains(new int[]{itemId})?1:0)) {

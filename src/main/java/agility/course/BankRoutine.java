@@ -168,7 +168,7 @@ public class BankRoutine implements Task {
             }
             DialogHandler.continueDialog(new String[0]);
         }
-        System.out.println("" + GameActions.getVarp(31));
+        System.out.println(GameActions.getVarp(31));
     }
 
     private static void addRequirements() {

@@ -11,7 +11,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Locatable;
 import net.runelite.api.NPC;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.commons.Time;
@@ -61,8 +60,7 @@ public class DialogHandler
             List<NPC> npcs = NPCs.getAll(new String[]{name});
             if (isPositive(npcs.size()))
             {
-                Object npc = npcs.get(constants[3]);
-                ((NPC) npc).interact(stringTable[constants[7]]);
+                npcs.get(constants[3]).interact(stringTable[constants[7]]);
                 Time.sleepTicks(constants[4]);
             }
         }
@@ -71,14 +69,14 @@ public class DialogHandler
             List<NPC> npcs = NPCs.getAll(new String[]{name});
             if (isPositive(npcs.size()))
             {
-                if (isZero(Reachable.isInteractable((Locatable) npcs.get(constants[3])) ? 1 : 0))
+                if (isZero(Reachable.isInteractable(npcs.get(constants[3])) ? 1 : 0))
                 {
-                    Movement.walkTo(((NPC) npcs.get(constants[3])).getWorldLocation());
+                    Movement.walkTo(npcs.get(constants[3]).getWorldLocation());
                     Time.sleepTicks(constants[2]);
                 }
-                if (isNonZero(Reachable.isInteractable((Locatable) npcs.get(constants[3])) ? 1 : 0))
+                if (isNonZero(Reachable.isInteractable(npcs.get(constants[3])) ? 1 : 0))
                 {
-                    ((NPC) npcs.get(constants[3])).interact(stringTable[constants[8]]);
+                    npcs.get(constants[3]).interact(stringTable[constants[8]]);
                     Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
                 }
             }
@@ -99,9 +97,9 @@ public class DialogHandler
         }
     }
 
-    private static boolean isLessThan(int b, int constants)
+    private static boolean isLessThan(int a, int b)
     {
-        return b < constants;
+        return a < b;
     }
 
     public static void talkToNpcUntilDialogClosed(String name, String[] options)
@@ -111,7 +109,7 @@ public class DialogHandler
             List<NPC> npcs = NPCs.getAll(new String[]{name});
             if (isPositive(npcs.size()))
             {
-                ((NPC) npcs.get(constants[3])).interact(stringTable[constants[9]]);
+                npcs.get(constants[3]).interact(stringTable[constants[9]]);
                 Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
             }
         }
@@ -145,9 +143,9 @@ public class DialogHandler
         for (int idtoLookAt = constants[3]; isLessThan(idtoLookAt, trackedWidgetIds.length); ++idtoLookAt)
         {
             List<Widget> widgets = Widgets.get(trackedWidgetIds[idtoLookAt]);
-            if (isZero(widgets.isEmpty() ? 1 : 0) && isNonZero(((Widget) widgets.get(constants[3])).isVisible() ? 1 : 0))
+            if (isZero(widgets.isEmpty() ? 1 : 0) && isNonZero(widgets.get(constants[3]).isVisible() ? 1 : 0))
             {
-                System.out.println("" + trackedWidgetIds[idtoLookAt]);
+                System.out.println(trackedWidgetIds[idtoLookAt]);
                 return constants[2] != 0;
             }
         }
@@ -200,8 +198,7 @@ public class DialogHandler
             List<NPC> npcs = NPCs.getAll(new String[]{name});
             if (isPositive(npcs.size()))
             {
-                Object npc = npcs.get(constants[3]);
-                ((NPC) npc).interact(stringTable[constants[3]]);
+                npcs.get(constants[3]).interact(stringTable[constants[3]]);
                 Time.sleepTicks(constants[4]);
             }
         }
@@ -210,8 +207,7 @@ public class DialogHandler
             List<NPC> npcs = NPCs.getAll(new String[]{name});
             if (isPositive(npcs.size()))
             {
-                Object npc = npcs.get(constants[3]);
-                ((NPC) npc).interact(stringTable[constants[2]]);
+                npcs.get(constants[3]).interact(stringTable[constants[2]]);
                 Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
             }
         }

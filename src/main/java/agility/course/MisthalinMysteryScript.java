@@ -1075,7 +1075,7 @@ public class MisthalinMysteryScript implements Task {
     public void onGraphicsObjectCreated(GraphicsObjectCreated e)
     {
         if (e.getGraphicsObject().getId() == 483) {
-            System.out.println("" + e.getGraphicsObject().getLocation());
+            System.out.println(e.getGraphicsObject().getLocation());
         }
     }
 

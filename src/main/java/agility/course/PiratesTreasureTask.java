@@ -395,7 +395,7 @@ public class PiratesTreasureTask implements Task {
                 }
             }
             DialogHandler.continueDialog(new String[0]);
-            System.out.println("" + Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()));
+            System.out.println(Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()));
         }
     }
 

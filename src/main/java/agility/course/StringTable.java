@@ -1507,9 +1507,8 @@ public class StringTable implements Task
                                     indices[47],
                                     indices[9]
                             );
-                            WorldPoint[] points1 = points;
                             AccBuilderRat.status = lookupStrings[indices[48]];
-                            Walker.walkAlong(Arrays.asList(points1), new HashMap<>());
+                            Walker.walkAlong(Arrays.asList(points), new HashMap<>());
                             Time.sleepTicks(indices[4]);
                         }
                     }
@@ -1630,7 +1629,7 @@ public class StringTable implements Task
                     names[indices[9]] = lookupStrings[indices[70]];
                     if (isNotNull(NPCs.getNearest(names)))
                     {
-                        List options = Dialog.getOptions();
+                        List<Widget> options = Dialog.getOptions();
                         if (isZero(options.isEmpty() ? 1 : 0) &&
                                 isNonZero(options.contains(lookupStrings[indices[71]]) ? 1 : 0))
                         {
@@ -1701,13 +1700,13 @@ public class StringTable implements Task
                         names[indices[9]] = lookupStrings[indices[80]];
                         if (isNotNull(NPCs.getNearest(names)))
                         {
-                            List options = Dialog.getOptions();
+                            List<Widget> options = Dialog.getOptions();
                             if (isZero(options.isEmpty() ? 1 : 0))
                             {
                                 int i = indices[9];
                                 while (lessThan(i, options.size()))
                                 {
-                                    if (isNonZero(((Widget) options.get(i))
+                                    if (isNonZero(options.get(i)
                                             .getText()
                                             .contains(lookupStrings[indices[81]]) ? 1 : 0))
                                     {
@@ -1779,13 +1778,13 @@ public class StringTable implements Task
                     {
                         AccBuilderRat.status = lookupStrings[indices[90]];
                         DialogHandler.talkToNpcWithOptions(lookupStrings[indices[91]], fallbackActions);
-                        List options = Dialog.getOptions();
+                        List<Widget> options = Dialog.getOptions();
                         if (isZero(options.isEmpty() ? 1 : 0))
                         {
                             int i = indices[9];
                             while (lessThan(i, options.size()))
                             {
-                                if (isNonZero(((Widget) options.get(i))
+                                if (isNonZero(options.get(i)
                                         .getText()
                                         .contains(lookupStrings[indices[92]]) ? 1 : 0))
                                 {
@@ -1892,13 +1891,13 @@ public class StringTable implements Task
                     {
                         AccBuilderRat.status = lookupStrings[indices[113]];
                         DialogHandler.talkToNpcWithOptions(lookupStrings[indices[114]], fallbackActions);
-                        List options = Dialog.getOptions();
+                        List<Widget> options = Dialog.getOptions();
                         if (isZero(options.isEmpty() ? 1 : 0))
                         {
                             int i = indices[9];
                             while (lessThan(i, options.size()))
                             {
-                                if (isNonZero(((Widget) options.get(i))
+                                if (isNonZero(options.get(i)
                                         .getText()
                                         .contains(lookupStrings[indices[115]]) ? 1 : 0))
                                 {
@@ -2520,9 +2519,8 @@ public class StringTable implements Task
                                 indices[47],
                                 indices[9]
                         );
-                        WorldPoint[] points1 = points;
                         AccBuilderRat.status = lookupStrings[indices[203]];
-                        Walker.walkAlong(Arrays.asList(points1), new HashMap<>());
+                        Walker.walkAlong(Arrays.asList(points), new HashMap<>());
                         Time.sleepTicks(indices[4]);
                     }
                 }
@@ -2705,9 +2703,8 @@ public class StringTable implements Task
                                 indices[47],
                                 indices[9]
                         );
-                        WorldPoint[] points1 = points;
                         AccBuilderRat.status = lookupStrings[indices[225]];
-                        Walker.walkAlong(Arrays.asList(points1), new HashMap<>());
+                        Walker.walkAlong(Arrays.asList(points), new HashMap<>());
                         Time.sleepTicks(indices[4]);
                     }
                 }

@@ -278,7 +278,7 @@ public class TutorialIslandTask implements Task {
             }
 
             DialogHandler.continueDialog(messages);
-            System.out.println("" + GameActions.getVarp(144));
+            System.out.println(GameActions.getVarp(144));
         }
     }
 

@@ -106,7 +106,7 @@ public class AccBuilderRat extends Script{
 	private void onLoginStateChanged(LoginStateChanged event) {
 		if (event.getIndex() != 14) { return; }
 		if (loginCount == 0) {
-			GameActions.notifyLogin(loginLabel, ("" + playerName + ""));
+			GameActions.notifyLogin(loginLabel, playerName);
 			loginCount += 1;
 		}
 	}
@@ -140,7 +140,7 @@ public class AccBuilderRat extends Script{
 					if (tasks.get(0).getTaskName().contains(strings[1])) {
 						completedCount += 1;
 					}
-					System.out.println(("" + tasks.get(0).getTaskName() + ""));
+					System.out.println(tasks.get(0).getTaskName());
 					tasks.remove(0);
 					return 100;
 				}
