@@ -32,7 +32,7 @@ import net.unethicalite.api.widgets.Dialog;
 /**
  * Task that restocks the required supplies at the nearest bank, hands missing
  * items to {@link GeFlipper} and then walks through a sequence of steps chosen
- * by {@link GameActions#getStage(int)}, inventory contents and several varbits.
+ * by {@link GameActions#getVarp(int)}, inventory contents and several varbits.
  */
 public class BankRestockTask implements Task {
 
@@ -57,7 +57,7 @@ public class BankRestockTask implements Task {
 	public static WorldPoint bankTile;
 
 	/**
-	 * Id passed to {@link GameActions#getStage(int)}.
+	 * Id passed to {@link GameActions#getVarp(int)}.
 	 */
 	static int state;
 

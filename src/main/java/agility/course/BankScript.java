@@ -493,15 +493,15 @@ public class BankScript implements Task {
 
 
     private static int prayerXpRemaining() {
-        int magicTarget = intConstants[69];
+        int targetXp = intConstants[69];
         int xpRemaining;
         if (isLessThan(Skills.getLevel(Skill.PRAYER), intConstants[70])
                 && isAtLeast(Skills.getLevel(Skill.PRAYER), intConstants[71])) {
-            xpRemaining = (magicTarget - Skills.getExperience(Skill.PRAYER)) / intConstants[72];
+            xpRemaining = (targetXp - Skills.getExperience(Skill.PRAYER)) / intConstants[72];
             return xpRemaining + intConstants[21];
         } else {
-            magicTarget = intConstants[73];
-            xpRemaining = (magicTarget - Skills.getExperience(Skill.PRAYER)) / intConstants[72];
+            targetXp = intConstants[73];
+            xpRemaining = (targetXp - Skills.getExperience(Skill.PRAYER)) / intConstants[72];
             return xpRemaining + intConstants[62];
         }
     }
