@@ -59,7 +59,7 @@ public class BankRestockTask implements Task {
 	/**
 	 * Id passed to {@link GameActions#getVarp(int)}.
 	 */
-	static int state;
+	static int questVarp;
 
 	/**
 	 * Tile walked to before the first dialog is started.
@@ -115,7 +115,7 @@ public class BankRestockTask implements Task {
 		pathMiddle = new WorldPoint(ints[161], ints[190], ints[1]);
 		pathEnd = new WorldPoint(ints[191], ints[192], ints[1]);
 		bankTile = new WorldPoint(ints[64], ints[45], ints[3]);
-		state = ints[47];
+		questVarp = ints[47];
 		String[] options = new String[ints[8]];
 		options[ints[1]] = strings[ints[193]];
 		options[ints[0]] = strings[ints[194]];
@@ -175,7 +175,7 @@ public class BankRestockTask implements Task {
 		}
 
 		if (isZero(running ? 1 : 0)) {
-			if (isZero(hasRequiredItem() ? 1 : 0) && lessThan(GameActions.getVarp(state), ints[0])) {
+			if (isZero(hasRequiredItem() ? 1 : 0) && lessThan(GameActions.getVarp(questVarp), ints[0])) {
 				BankLocation hotspot = BankLocation.getNearest();
 
 				if (nonNull(hotspot) && isZero(hotspot.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -244,7 +244,7 @@ public class BankRestockTask implements Task {
 				Time.sleepTicks(ints[3]);
 			}
 
-			if (isNonZero(hasRequiredItem() ? 1 : 0) && isZero(GameActions.getVarp(state))) {
+			if (isNonZero(hasRequiredItem() ? 1 : 0) && isZero(GameActions.getVarp(questVarp))) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(walkTarget), ints[16])) {
 					AccBuilderRat.status = strings[ints[17]];
 
@@ -263,7 +263,7 @@ public class BankRestockTask implements Task {
 				}
 			}
 
-			if (equalInts(GameActions.getVarp(state), ints[0])) {
+			if (equalInts(GameActions.getVarp(questVarp), ints[0])) {
 				tickCounter = ints[1];
 
 				if (isZero(Inventory.contains(ints[11]) ? 1 : 0)
@@ -1030,7 +1030,7 @@ public class BankRestockTask implements Task {
 				}
 			}
 
-			if (equalInts(GameActions.getVarp(state), ints[3])) {
+			if (equalInts(GameActions.getVarp(questVarp), ints[3])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), ints[10])) {
 					AccBuilderRat.status = strings[ints[172]];
 

@@ -32,7 +32,7 @@ public class TutorialScript implements Task
 {
     public static boolean buyingRequirements;
     static String[] fallbackActions;
-    static int stage;
+    static int questVarp;
     static WorldPoint stagePoint;
     static boolean reported;
     static int attempts;
@@ -45,7 +45,7 @@ public class TutorialScript implements Task
     {
         initStrings();
         tasks = new ArrayList<>();
-        stage = 130;
+        questVarp = 130;
         homePoint = new WorldPoint(2958, 3340, 2);
         stagePoint = new WorldPoint(3016, 3513, 0);
         String[] options = new String[4];
@@ -277,7 +277,7 @@ public class TutorialScript implements Task
                 AccBuilderRat.paused = true;
                 return;
             }
-            if (!hasAnyTool() && GameActions.getVarp(stage) < 1 && GameActions.getQuestPoints() >= 12)
+            if (!hasQuestItems() && GameActions.getVarp(questVarp) < 1 && GameActions.getQuestPoints() >= 12)
             {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -335,7 +335,7 @@ public class TutorialScript implements Task
                 Inventory.getFirst(379).interact(strings[6]);
                 Time.sleepTicks(2);
             }
-            if (hasAnyTool() && GameActions.getVarp(stage) == 0)
+            if (hasQuestItems() && GameActions.getVarp(questVarp) == 0)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(homePoint) > 5
                         || Players.getLocal().getWorldLocation().getPlane() != 2)
@@ -353,7 +353,7 @@ public class TutorialScript implements Task
                     DialogHandler.talkToNpcWithOptions(strings[8], fallbackActions);
                 }
             }
-            if (GameActions.getVarp(stage) == 1)
+            if (GameActions.getVarp(questVarp) == 1)
             {
                 attempts = 0;
                 WorldArea area = new WorldArea(3013, 3515, 6, 2, 0);
@@ -524,7 +524,7 @@ public class TutorialScript implements Task
                     DialogHandler.continueDialog(fallbackActions);
                 }
             }
-            if (GameActions.getVarp(stage) == 2)
+            if (GameActions.getVarp(questVarp) == 2)
             {
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3026, 3507, 0)))
                 {
@@ -677,7 +677,7 @@ public class TutorialScript implements Task
                 }
                 DialogHandler.continueDialog(fallbackActions);
             }
-            if (GameActions.getVarp(stage) == 3)
+            if (GameActions.getVarp(questVarp) == 3)
             {
                 WorldArea area = new WorldArea(3025, 3503, 9, 7, 1);
                 if (area.contains(Players.getLocal().getWorldLocation()))
@@ -739,11 +739,11 @@ public class TutorialScript implements Task
     @Override
     public boolean isIdle()
     {
-        return GameActions.getVarp(stage) >= 4;
+        return GameActions.getVarp(questVarp) >= 4;
     }
 
     // True only when every quest item is in the inventory
-    private static boolean hasAnyTool()
+    private static boolean hasQuestItems()
     {
         int[] items = {8007, 8009, 1965, 1101, 1139};
         for (int i = 0; i < items.length; i++)
