@@ -288,7 +288,7 @@ public class AccountBuilderTask4 implements Task
 
     private static final WorldPoint craftingTile;
 
-    public static boolean readyFlag;
+    public static boolean buyingRequirements;
 
     static String[] ignoredItems;
 
@@ -736,16 +736,16 @@ public class AccountBuilderTask4 implements Task
         return encodedStrings[constantTable[325]];
     }
     public static void runLoop() {
-        if (isNonZero(readyFlag ? 1 : 0)) {
+        if (isNonZero(buyingRequirements ? 1 : 0)) {
             AccBuilderRat.status = encodedStrings[constantTable[0]];
             GeFlipper.runFlipLoop(bankEntries);
             if (isBelow(bankEntries.size(), constantTable[1])) {
                 System.out.println(encodedStrings[constantTable[1]]);
-                readyFlag = constantTable[0] != 0;
+                buyingRequirements = constantTable[0] != 0;
             }
         }
 
-        if (isZero(readyFlag ? 1 : 0)) {
+        if (isZero(buyingRequirements ? 1 : 0)) {
             if (isNonZero(Inventory.contains(NumericTable.staminaPotions) ? 1 : 0)
                     && isBelow(Movement.getRunEnergy(), constantTable[2])
                     && isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -791,7 +791,7 @@ public class AccountBuilderTask4 implements Task
                                 if (!isAtLeast(Bank.getFirst(constantTable[14]).getQuantity(), constantTable[11])) {
                                     addBankEntries();
                                     System.out.println(encodedStrings[constantTable[17]]);
-                                    readyFlag = constantTable[1] != 0;
+                                    buyingRequirements = constantTable[1] != 0;
                                     return;
                                 }
                             }
@@ -799,7 +799,7 @@ public class AccountBuilderTask4 implements Task
                                 if (!isAtLeast(Bank.getFirst(constantTable[15]).getQuantity(), constantTable[11])) {
                                     addBankEntries();
                                     System.out.println(encodedStrings[constantTable[17]]);
-                                    readyFlag = constantTable[1] != 0;
+                                    buyingRequirements = constantTable[1] != 0;
                                     return;
                                 }
                             }
@@ -807,7 +807,7 @@ public class AccountBuilderTask4 implements Task
                                 if (isBelow(Bank.getFirst(constantTable[16]).getQuantity(), constantTable[11])) {
                                     addBankEntries();
                                     System.out.println(encodedStrings[constantTable[17]]);
-                                    readyFlag = constantTable[1] != 0;
+                                    buyingRequirements = constantTable[1] != 0;
                                     return;
                                 }
                             }
@@ -815,7 +815,7 @@ public class AccountBuilderTask4 implements Task
                                 if (!isAtLeast(Inventory.getCount(encodedStrings[constantTable[19]]), constantTable[1])) {
                                     addBankEntries();
                                     System.out.println(encodedStrings[constantTable[22]]);
-                                    readyFlag = constantTable[1] != 0;
+                                    buyingRequirements = constantTable[1] != 0;
                                     return;
                                 }
                             }
@@ -823,7 +823,7 @@ public class AccountBuilderTask4 implements Task
                                 if (!isAtLeast(Inventory.getCount(encodedStrings[constantTable[21]]), constantTable[1])) {
                                     addBankEntries();
                                     System.out.println(encodedStrings[constantTable[22]]);
-                                    readyFlag = constantTable[1] != 0;
+                                    buyingRequirements = constantTable[1] != 0;
                                     return;
                                 }
                             }
@@ -835,7 +835,7 @@ public class AccountBuilderTask4 implements Task
                                     && isBelow(Inventory.getCount(NumericTable.staminaPotions), constantTable[1])) {
                                 addBankEntries();
                                 System.out.println(encodedStrings[constantTable[22]]);
-                                readyFlag = constantTable[1] != 0;
+                                buyingRequirements = constantTable[1] != 0;
                                 return;
                             }
                             if (isZero(Inventory.contains(encodedStrings[constantTable[23]]) ? 1 : 0)) {

@@ -39,7 +39,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class AccountBuilderTask5 implements Task
 {
 
-    public static boolean bankEmptied = false;
+    public static boolean buyingRequirements = false;
     public static int fightRetries = 15363, stepLimit = 5123;
     public static final WorldArea lootArea = new WorldArea(2917, 3461, 7, 5, 0), eastFightAreaA = new WorldArea(2900, 3459, 18, 6, 0), eastFightAreaB = new WorldArea(2915, 3459, 17, 6, 0), westFightAreaA = new WorldArea(2930, 3458, 4, 10, 0), westFightAreaB = new WorldArea(2903, 3461, 4, 4, 0), southFightAreaA = new WorldArea(2912, 3463, 9, 7, 0), southFightAreaB = new WorldArea(2902, 3461, 11, 4, 0), southFightAreaC = new WorldArea(2929, 3461, 4, 5, 0);
     public static final WorldPoint fightPointA = new WorldPoint(2916, 3460, 0), fightPointB = new WorldPoint(2933, 3464, 0), fightPointC = new WorldPoint(2919, 3466, 0);
@@ -84,24 +84,24 @@ public class AccountBuilderTask5 implements Task
             }
         }
         if (GameActions.getVarp(160) == 2 && GameActions.getVarp(226) < 1) {
-            if (bankEmptied) {
+            if (buyingRequirements) {
                 AccBuilderRat.status = stringTable[0];
                 GeFlipper.runFlipLoop(bankRequests);
                 if (bankRequests.size() < 1) {
                     System.out.println(stringTable[1]);
-                    bankEmptied = false;
+                    buyingRequirements = false;
                 }
             }
 
             // keep banking until gear and all supplies are present, or purchases are queued
-            while (!bankEmptied && (!BankWithdrawScript.equipmentHasGear() || !Inventory.contains(555) || !Inventory.contains(557) || !Inventory.contains(558) || !Inventory.contains(379) || !Inventory.contains(1985) || !Inventory.contains(8009))) {
+            while (!buyingRequirements && (!BankWithdrawScript.equipmentHasGear() || !Inventory.contains(555) || !Inventory.contains(557) || !Inventory.contains(558) || !Inventory.contains(379) || !Inventory.contains(1985) || !Inventory.contains(8009))) {
                 if (AccBuilderRat.paused)
                     break;
                 bankSupplies();
                 Time.sleepTicks(1);
             }
 
-            if (!bankEmptied) {
+            if (!buyingRequirements) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) > 150 && Inventory.contains(8009)) {
                     AccBuilderRat.status = stringTable[2];
                     Inventory.getFirst(8009).interact(stringTable[3]);
@@ -379,43 +379,43 @@ public class AccountBuilderTask5 implements Task
                 if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000) {
                     collectBankRequests();
                     System.out.println(stringTable[79]);
-                    bankEmptied = true;
+                    buyingRequirements = true;
                     return;
                 }
                 if (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 1000) {
                     collectBankRequests();
                     System.out.println(stringTable[80]);
-                    bankEmptied = true;
+                    buyingRequirements = true;
                     return;
                 }
                 if (Bank.contains(555) && Bank.getFirst(555).getQuantity() < 1000) {
                     collectBankRequests();
                     System.out.println(stringTable[81]);
-                    bankEmptied = true;
+                    buyingRequirements = true;
                     return;
                 }
                 if (Bank.contains(8009) && !(Bank.getFirst(8009).getQuantity() >= 10)) {
                     collectBankRequests();
                     System.out.println(stringTable[82]);
-                    bankEmptied = true;
+                    buyingRequirements = true;
                     return;
                 }
                 if (Bank.contains(1985) && !(Bank.getFirst(1985).getQuantity() >= 5)) {
                     collectBankRequests();
                     System.out.println(stringTable[82]);
-                    bankEmptied = true;
+                    buyingRequirements = true;
                     return;
                 }
                 if (Bank.contains(379) && Bank.getFirst(379).getQuantity() < 20) {
                     collectBankRequests();
                     System.out.println(stringTable[82]);
-                    bankEmptied = true;
+                    buyingRequirements = true;
                     return;
                 }
                 if (!GameActions.bankContainsAll(new int[]{8007, 8009, 1985, 379, 558, 555, 557})) {
                     collectBankRequests();
                     System.out.println(stringTable[83]);
-                    bankEmptied = true;
+                    buyingRequirements = true;
                     return;
                 }
 

@@ -60,7 +60,7 @@ public class MisthalinMysteryScript implements Task {
     private static final WorldPoint chestPoint = new WorldPoint(1631, 4842, 0);
     static int walkAttempts = 0;
     static boolean questDone = false;
-    public static boolean bankScanPending;
+    public static boolean buyingRequirements;
     public static List<ValueTriple> bankItems = new ArrayList<>();
     static WorldPoint anchorPoint = null;
 
@@ -126,19 +126,19 @@ public class MisthalinMysteryScript implements Task {
     }
 
     public static void runQuestStep() {
-        if (bankScanPending) {
+        if (buyingRequirements) {
             AccBuilderRat.status = STRINGS[0];
 
             GeFlipper.runFlipLoop(bankItems);
 
             if (bankItems.size() < 1) {
                 System.out.println(STRINGS[1]);
-                bankScanPending = false;
+                buyingRequirements = false;
             }
 
         }
 
-        if (!bankScanPending) {
+        if (!buyingRequirements) {
             if (!hasMysteryItems() && Vars.getBit(QuestVarbits.QUEST_MISTHALIN_MYSTERY.getId()) < 10) {
                 BankLocation bankLoc = BankLocation.getNearest();
 
@@ -172,7 +172,7 @@ public class MisthalinMysteryScript implements Task {
                         if (!GameActions.bankContainsAll(required)) {
                             collectBankItems();
                             System.out.println(STRINGS[4]);
-                            bankScanPending = true;
+                            buyingRequirements = true;
                             return;
                         }
 

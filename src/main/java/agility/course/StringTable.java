@@ -37,7 +37,7 @@ import net.unethicalite.api.widgets.Dialog;
  */
 public class StringTable implements Task
 {
-    public static boolean enabled;
+    public static boolean buyingRequirements;
     /**
      * Stays null until initValues runs, so any read before that call fails. Each call replaces the
      * array with a new one, and a reference taken earlier keeps the old contents.
@@ -1275,18 +1275,18 @@ public class StringTable implements Task
             checkedMap = indices[4] != 0;
         }
 
-        if (isNonZero(enabled ? 1 : 0))
+        if (isNonZero(buyingRequirements ? 1 : 0))
         {
             GeFlipper.runFlipLoop(entries);
 
             if (lessThan(entries.size(), indices[4]))
             {
                 System.out.println(lookupStrings[indices[9]]);
-                enabled = indices[9] != 0;
+                buyingRequirements = indices[9] != 0;
             }
         }
 
-        if (isZero(enabled ? 1 : 0))
+        if (isZero(buyingRequirements ? 1 : 0))
         {
             if (isZero(hasAllInventoryItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId())))
             {
@@ -1333,7 +1333,7 @@ public class StringTable implements Task
                         {
                             collectRequirements();
                             System.out.println(lookupStrings[indices[6]]);
-                            enabled = indices[4] != 0;
+                            buyingRequirements = indices[4] != 0;
                             return;
                         }
 

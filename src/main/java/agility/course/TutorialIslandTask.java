@@ -33,7 +33,7 @@ public class TutorialIslandTask implements Task {
 
     static int progressStep = 0;
     static boolean dialogDone = false;
-    public static boolean finished;
+    public static boolean buyingRequirements;
 
     /* ── NPC Tiles ── */
     public static final WorldPoint startTile = new WorldPoint(3212, 3424, 0);
@@ -53,16 +53,16 @@ public class TutorialIslandTask implements Task {
 
     public static void execute() {
 
-        if (finished) {
+        if (buyingRequirements) {
             AccBuilderRat.status = decryptedStrings[0];
             GeFlipper.runFlipLoop(pendingItems);
             if (pendingItems.size() < 1) {
                 System.out.println(decryptedStrings[1]);
-                finished = false;
+                buyingRequirements = false;
             }
         }
 
-        if (!finished) {
+        if (!buyingRequirements) {
             // Use a run-energy item when energy is low
             if (Inventory.contains(NumericTable.staminaPotions) && Movement.getRunEnergy() < 50) {
                 Inventory.getFirst(NumericTable.staminaPotions).interact(decryptedStrings[2]);
@@ -100,7 +100,7 @@ public class TutorialIslandTask implements Task {
                             if (!GameActions.bankContainsAll(753)) {
                                 collectMissingItems();
                                 System.out.println(decryptedStrings[5]);
-                                finished = true;
+                                buyingRequirements = true;
                                 return;
                             }
                             if (GameActions.bankContainsAll(753)) {
@@ -330,7 +330,7 @@ public class TutorialIslandTask implements Task {
                 if (!GameActions.bankContainsAll(753)) {
                     collectMissingItems();
                     System.out.println(decryptedStrings[39]);
-                    finished = true;
+                    buyingRequirements = true;
                     return;
                 }
                 if (GameActions.bankContainsAll(753)) {

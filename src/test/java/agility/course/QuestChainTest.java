@@ -24,9 +24,9 @@ class QuestChainTest
     {
         BankingTask2.active = false;
         BankingTask2.requirements.clear();
-        AccountBuilderTask4.readyFlag = false;
+        AccountBuilderTask4.buyingRequirements = false;
         AccountBuilderTask4.bankEntries.clear();
-        AccountBuilderTask5.bankEmptied = false;
+        AccountBuilderTask5.buyingRequirements = false;
         AccountBuilderTask5.bankRequests.clear();
         AccountBuilderTask3.running = false;
         AccountBuilderTask3.requirements.clear();
@@ -78,7 +78,7 @@ class QuestChainTest
     {
         new PluginRun(AT_GE, "varp 281 1000", "varp 226 7", "skill HITPOINTS 30").only(AccountBuilderTask4.class).loop();
         assertEquals(List.of(385, 12625, 555, 556, 557, 555, 3853, 2552, 954, 11980, 8007), ids(AccountBuilderTask4.bankEntries));
-        assertTrue(AccountBuilderTask4.readyFlag);
+        assertTrue(AccountBuilderTask4.buyingRequirements);
     }
 
     @Test
@@ -102,7 +102,7 @@ class QuestChainTest
         new PluginRun(AT_GE, "varp 281 1000", "varp 160 2", "skill HITPOINTS 30", "bank 11978 1", "bank 11980 1")
                 .only(AccountBuilderTask5.class).loop();
         assertTrue(BankWithdrawScript.equipmentHasGear());
-        assertTrue(AccountBuilderTask5.bankEmptied);
+        assertTrue(AccountBuilderTask5.buyingRequirements);
         assertEquals(List.of(379, 1985, 11980, 8007, 8009, 12625, 558, 555, 557), ids(AccountBuilderTask5.bankRequests));
     }
 

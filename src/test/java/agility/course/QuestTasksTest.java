@@ -27,9 +27,9 @@ class QuestTasksTest
         XMarksBankTask.bankPlan.clear();
         PiratesTreasureTask.active = false;
         PiratesTreasureTask.withdrawPlan.clear();
-        MisthalinMysteryScript.bankScanPending = false;
+        MisthalinMysteryScript.buyingRequirements = false;
         MisthalinMysteryScript.bankItems.clear();
-        TutorialIslandTask.finished = false;
+        TutorialIslandTask.buyingRequirements = false;
         TutorialIslandTask.pendingItems.clear();
         AccBuilderRat.paused = false;
     }
@@ -146,7 +146,7 @@ class QuestTasksTest
     {
         new PluginRun(AT_GE, "varp 281 1000").only(TutorialIslandTask.class).loop();
         assertEquals(List.of(12625, 753, 11980, 8007), ids(TutorialIslandTask.pendingItems));
-        assertTrue(TutorialIslandTask.finished);
+        assertTrue(TutorialIslandTask.buyingRequirements);
     }
 
     @Test

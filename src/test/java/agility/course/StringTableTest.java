@@ -21,7 +21,7 @@ class StringTableTest
     @AfterEach
     void forgetPurchases()
     {
-        StringTable.enabled = false;
+        StringTable.buyingRequirements = false;
         StringTable.entries.clear();
     }
 
@@ -44,7 +44,7 @@ class StringTableTest
         assertEquals(List.of(590, 952), ids(StringTable.entries));
         int price = StringTable.entries.get(0).getThirdValue();
         assertTrue(price >= 4500 && price <= 5500);
-        assertTrue(StringTable.enabled);
+        assertTrue(StringTable.buyingRequirements);
     }
 
     @Test
