@@ -372,12 +372,7 @@ public class BankNavigator {
       while(isLess(i, itemIds.length)) {
          Bank.withdraw(itemIds[i], intTable[1], WithdrawMode.DEFAULT);
          Time.sleepTicks(intTable[1]);
-         "".length();
          ++i;
-         "".length();
-         if(null != null) {
-            return;
-         }
       }
 
    }
