@@ -189,13 +189,13 @@ public class AccountBuilderTask3 implements Task
                 }
             }
 
-            // Use an item from the first table when run energy is below 50.
+            // Use a stamina potion when run energy is below 50.
             if (Inventory.contains(NumericTable.staminaPotions) && Movement.getRunEnergy() < 50) {
                 Inventory.getFirst(NumericTable.staminaPotions).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
-            // Use an item from the second table when prayer points are below 25.
+            // Use a prayer potion when prayer points are below 25.
             if (Prayers.getPoints() < 25) {
                 if (Inventory.contains(NumericTable.prayerPotions)) {
                     Inventory.getFirst(NumericTable.prayerPotions).interact(strings[6]);

@@ -1730,7 +1730,6 @@ public class AccountBuilderTask4 implements Task
         constantTable[23] = 0xbb ^ 0xb3 ^ (0x2a ^ 0x2f);
         constantTable[24] = -(~0x1380 & 0x7787) & (~0x200 & 0x6ffe);
         constantTable[25] = 0xa5 ^ 0x88 ^ (0xb3 ^ 0x8c);
-        // Unary minus applied to a length of 1 gives -1 in this slot.
         constantTable[26] = 0x67 ^ 0x68;
         constantTable[27] = 0xcf ^ 0xb3 ^ (0xae ^ 0xc2);
         constantTable[28] = 0x51 ^ 0x40;
@@ -1741,6 +1740,7 @@ public class AccountBuilderTask4 implements Task
         constantTable[33] = 126 + 6 - 60 + 58 ^ 78 + 143 - 87 + 14;
         constantTable[34] = 0xa1 ^ 0x83 ^ (0xb ^ 0x3e);
         constantTable[35] = 0x49 ^ 0x51;
+        // Unary minus applied to a length of 1 gives -1 in this slot.
         constantTable[36] = -" ".length();
         constantTable[37] = 0x85 ^ 0x9c;
         constantTable[38] = 84 + 151 - 173 + 121 ^ 89 + 85 - 127 + 126;
@@ -1782,8 +1782,6 @@ public class AccountBuilderTask4 implements Task
         constantTable[74] = 37 + 21 - -8 + 70 ^ 137 + 34 - 120 + 138;
         constantTable[75] = 0x47 ^ 0x71;
         constantTable[76] = 0xac ^ 0x9b;
-        // Evaluated as (0xc3 ^ 0x83) ^ 2, that is 0x40 ^ 2 = 0x42 = 66. All the operators are ^,
-        // so the grouping doesn't affect the result.
         constantTable[77] = 88 + 60 - 15 + 0 ^ 18 + 72 - -52 + 47;
         constantTable[78] = 132 + 48 - 134 + 202 ^ 58 + 44 - -11 + 80;
         constantTable[79] = 0xa5 ^ 0x9f;
@@ -1794,6 +1792,8 @@ public class AccountBuilderTask4 implements Task
         constantTable[84] = 0x4e ^ 0x70;
         constantTable[85] = 0x25 ^ 0x1a;
         constantTable[86] = 0x1a ^ 0x3c ^ (0xf0 ^ 0x96);
+        // Evaluated as (0xc3 ^ 0x83) ^ 2, that is 0x40 ^ 2 = 0x42 = 66. All the operators are ^,
+        // so the grouping doesn't affect the result.
         constantTable[87] = 0xc3 ^ 0x83 ^ "  ".length();
         constantTable[88] = 0x1b ^ 0x58;
         constantTable[89] = 0x55 ^ 0x60 ^ (0xc8 ^ 0xb9);
@@ -1842,8 +1842,6 @@ public class AccountBuilderTask4 implements Task
         constantTable[132] = 0xf6 ^ 0xb8 ^ (0xbc ^ 0x9f);
         constantTable[133] = 41 + 84 - -24 + 44 ^ 22 + 12 - -64 + 77;
         constantTable[134] = 0x4c ^ 0x23;
-        // -(0x23 ^ 0x12) is -0x31, or 0xffffffcf as a 32-bit int. The mask ~0x800 & 0xfff is
-        // 0x7ff. Their AND is 0x7cf = 1999, so the negative operand still yields a positive entry.
         constantTable[135] = 241 + 206 - 442 + 245 ^ 121 + 90 - 123 + 50;
         constantTable[136] = 0x1f ^ 0x6e;
         constantTable[137] = 54 + 31 - 42 + 136 ^ 49 + 164 - 206 + 186;
@@ -1852,10 +1850,11 @@ public class AccountBuilderTask4 implements Task
         constantTable[140] = 2 ^ 0x77;
         constantTable[141] = 0x1c ^ 0x6a;
         // Each XOR is parenthesised because ^ would otherwise take the whole sum as its operand.
-        // Worked: 0x46 + 0x25 - 2 + 0x16 = 70 + 37 - 2 + 22 = 127.
         constantTable[142] = 0x61 ^ 0x48 ^ (0x25 ^ 0x7b);
         constantTable[143] = ~0x5ac4 & 0x5bee;
         constantTable[144] = 0x5b ^ 0x23;
+        // -(0x23 ^ 0x12) is -0x31, or 0xffffffcf as a 32-bit int. The mask ~0x800 & 0xfff is
+        // 0x7ff. Their AND is 0x7cf = 1999, so the negative operand still yields a positive entry.
         constantTable[145] = -(0x23 ^ 0x12) & (~0x800 & 0xfff);
         constantTable[146] = 0x72 ^ 0xb;
         constantTable[147] = 0x1c ^ 4 ^ (0xc2 ^ 0xa0);
@@ -1863,8 +1862,6 @@ public class AccountBuilderTask4 implements Task
         constantTable[149] = 0xb8 ^ 0xc4;
         constantTable[150] = 0xfa ^ 0x87;
         constantTable[151] = 0xd9 ^ 0x85 ^ (0x57 ^ 0x75);
-        // Parenthesised terms mix with bare sums here. The bare run 87 + 52 - 86 + 79 is evaluated
-        // left to right before the parenthesised terms are added and subtracted.
         constantTable[152] = (0x53 ^ 0x15) + (0x10 ^ 0x35) - "  ".length() + (0x6d ^ 0x7b);
         constantTable[153] = (0xe7 ^ 0x88) + (0x31 ^ 0x38) - (5 ^ 0x34) + (0x41 ^ 0x78);
         // "- -(x)" adds x. The last term is (0x31 & ~0x31), which is 0, so it contributes nothing.
@@ -1876,6 +1873,8 @@ public class AccountBuilderTask4 implements Task
         constantTable[159] = 114 + 87 - 110 + 43;
         constantTable[160] = 45 + 104 - 116 + 102;
         constantTable[161] = (0xd8 ^ 0xbb) + (0x90 ^ 0xa0) - (0xf7 ^ 0x87) + (0x20 ^ 0x45);
+        // Parenthesised terms mix with bare sums here. The bare run 87 + 52 - 86 + 79 is evaluated
+        // left to right before the parenthesised terms are added and subtracted.
         constantTable[162] = 87 + 52 - 86 + 79 + (0x1c ^ 0x56) - (96 + 100 - 171 + 130) + (0xce ^ 0x98);
         constantTable[163] = 34 + 32 - -40 + 32;
         constantTable[164] = (0x74 ^ 0x53) + (0xe9 ^ 0xc7) - (0x4c ^ 0x45) + (0x54 ^ 0x6b);
@@ -1964,8 +1963,6 @@ public class AccountBuilderTask4 implements Task
         constantTable[241] = (0x3a ^ 0x5b) + (201 + 211 - 402 + 203) - (97 + 78 - -10 + 10) + (0x69 ^ 0xa);
         constantTable[242] = 24 + 12 - 17 + 196;
         constantTable[243] = 150 + 160 - 261 + 167;
-        // Worked: 0x73 + 137 - 234 + 210 = 115 + 137 - 234 + 210 = 228. A large subtrahend in
-        // these sums is offset by the term that follows it.
         constantTable[244] = 192 + 198 - 351 + 178;
         constantTable[245] = 68 + 83 - 124 + 127 + (0xed ^ 0xbe) - (54 + 30 - 60 + 119) + (0x6d ^ 0x11);
         constantTable[246] = 74 + 7 - 30 + 168;
@@ -2133,8 +2130,6 @@ public class AccountBuilderTask4 implements Task
         constantTable[400] = -(~0x480c & 0x4d4d) & (~0x3020 & 0x3f63);
         constantTable[401] = ~0x1888 & 0x3dfe;
         constantTable[402] = -(~0x5108 & 0x7b59) & (~0x4082 & 0x6bfb);
-        // This is the last index the array can hold. A new entry needs both a larger allocation
-        // above and a new line here.
         constantTable[403] = ~0x4054 & 0x417f;
         constantTable[404] = ~0x7ed3 & 0x7fff;
         constantTable[405] = ~0x3690 & 0x37bd;
@@ -2145,6 +2140,8 @@ public class AccountBuilderTask4 implements Task
         constantTable[410] = ~0x7181 & 0x7df9;
         constantTable[411] = -(~0xe54 & 0x2e77) & (~0x5610 & 0x7fff);
         constantTable[412] = ~0x3090 & 0x3dfe;
+        // This is the last index the array can hold. A new entry needs both a larger allocation
+        // above and a new line here.
         constantTable[413] = ~0x3250 & 0x337e;
     }
 }
