@@ -138,7 +138,7 @@ public class PiratesTreasureTask implements Task {
     private static boolean itemObtained;
     public static boolean active;
     private static boolean optionChosen;
-    public static List<ValueTriple> withdrawPlan = new ArrayList<>();
+    public static List<ValueTriple> buyPlan = new ArrayList<>();
     static int counter = 0;
 
     static boolean resetFlag;
@@ -146,8 +146,8 @@ public class PiratesTreasureTask implements Task {
     public static void runQuest() {
         if (active) {
             AccBuilderRat.status = strings[0];
-            GeFlipper.runFlipLoop(withdrawPlan);
-            if (withdrawPlan.size() < 1) {
+            GeFlipper.runFlipLoop(buyPlan);
+            if (buyPlan.size() < 1) {
                 System.out.println(strings[1]);
                 active = false;
             }
@@ -189,7 +189,7 @@ public class PiratesTreasureTask implements Task {
                         }
                         int[] requiredItems = new int[]{11978, 1963, 12625, 8007, 1005, 952};
                         if (!GameActions.bankContainsAll(requiredItems)) {
-                            planWithdrawals();
+                            planPurchases();
                             System.out.println(strings[6]);
                             active = true;
                             return;
@@ -403,30 +403,30 @@ public class PiratesTreasureTask implements Task {
         return Inventory.contains(1005) && Inventory.contains(strings[43]) && Inventory.contains(1963);
     }
 
-    private static void planWithdrawals() {
+    private static void planPurchases() {
         if (!Bank.contains(952)) {
-            withdrawPlan.add(new ValueTriple(952, 1, 5900));
+            buyPlan.add(new ValueTriple(952, 1, 5900));
         }
         if (!Bank.contains(1005)) {
-            withdrawPlan.add(new ValueTriple(1005, 1, 6900));
+            buyPlan.add(new ValueTriple(1005, 1, 6900));
         }
         if (!Bank.contains(1963)) {
-            withdrawPlan.add(new ValueTriple(1963, 10, 900));
+            buyPlan.add(new ValueTriple(1963, 10, 900));
         }
         if (!Bank.contains(11978)) {
-            withdrawPlan.add(new ValueTriple(11978, 1, 23900));
+            buyPlan.add(new ValueTriple(11978, 1, 23900));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[45]))) {
-            withdrawPlan.add(new ValueTriple(11980, 5, 25000));
+            buyPlan.add(new ValueTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8008)) {
-            withdrawPlan.add(new ValueTriple(8008, 10, 1900));
+            buyPlan.add(new ValueTriple(8008, 10, 1900));
         }
         if (!Bank.contains(8009)) {
-            withdrawPlan.add(new ValueTriple(8009, 10, 1900));
+            buyPlan.add(new ValueTriple(8009, 10, 1900));
         }
         if (!Bank.contains(8007)) {
-            withdrawPlan.add(new ValueTriple(8007, 40, 1900));
+            buyPlan.add(new ValueTriple(8007, 40, 1900));
         }
         if (Bank.contains(12625)) {
             if (!Bank.contains(12625)) {
@@ -436,7 +436,7 @@ public class PiratesTreasureTask implements Task {
                 return;
             }
         }
-        withdrawPlan.add(new ValueTriple(12625, 4, DialogWidgetIds.buyPrice));
+        buyPlan.add(new ValueTriple(12625, 4, DialogWidgetIds.buyPrice));
     }
 
     @Override

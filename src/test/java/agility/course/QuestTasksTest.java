@@ -26,7 +26,7 @@ class QuestTasksTest
         XMarksBankTask.running = false;
         XMarksBankTask.bankPlan.clear();
         PiratesTreasureTask.active = false;
-        PiratesTreasureTask.withdrawPlan.clear();
+        PiratesTreasureTask.buyPlan.clear();
         MisthalinMysteryScript.buyingRequirements = false;
         MisthalinMysteryScript.bankItems.clear();
         TutorialIslandTask.buyingRequirements = false;
@@ -83,7 +83,7 @@ class QuestTasksTest
     void piratesTreasureQueuesItsKitWhenTheBankLacksIt()
     {
         new PluginRun(AT_GE, "varp 281 1000", "skill HITPOINTS 30").only(PiratesTreasureTask.class).loop();
-        assertEquals(List.of(952, 1005, 1963, 11978, 11980, 8008, 8009, 8007, 12625), ids(PiratesTreasureTask.withdrawPlan));
+        assertEquals(List.of(952, 1005, 1963, 11978, 11980, 8008, 8009, 8007, 12625), ids(PiratesTreasureTask.buyPlan));
         assertTrue(PiratesTreasureTask.active);
     }
 
