@@ -86,17 +86,6 @@ public class GameActions
         System.out.println(label + " " + playerName);
     }
 
-    /** True while the bank interface is open. */
-    public static boolean isBankOpen()
-    {
-        return Bank.isOpen();
-    }
-
-    public static void closeBank()
-    {
-        Bank.close();
-    }
-
     public static void closeInterfaces()
     {
         Dialog.close();

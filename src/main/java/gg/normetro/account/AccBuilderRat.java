@@ -36,6 +36,7 @@ import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.events.LoginStateChanged;
 import net.unethicalite.api.game.Game;
+import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.plugins.Script;
@@ -145,9 +146,9 @@ public class AccBuilderRat extends Script{
 					return 100;
 				}
 				if (Game.getState() == GameState.LOGGED_IN) {
-					while (GameActions.isBankOpen() && !paused && GameActions.getVarp(281) == 1000 && !Dialog.isOpen()) {
+					while (Bank.isOpen() && !paused && GameActions.getVarp(281) == 1000 && !Dialog.isOpen()) {
 						status = strings[2];
-						GameActions.closeBank();
+						Bank.close();
 						Time.sleepTicks(1);
 					}
 					int delay = 0;
